@@ -1,0 +1,8 @@
+package com.pritetec.chromacam.gp.api;
+
+/**
+ * Told when a countdown reaches zero.
+ */
+public interface ICountdown {
+    void timeOver();
+}

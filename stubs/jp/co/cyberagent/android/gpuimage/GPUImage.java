@@ -1,0 +1,72 @@
+// Stand-in for GPUImage 1.4.0's GPUImage (the renderer): GL does not run under Robolectric, so this class keeps
+// the camera, the view and the filter the app hands it, and "renders" a bitmap as a copy of its input. It adds the
+// two overloads the app calls that 1.4.0 lacks: setFilter(filter, boolean) and getBitmapWithFilterApplied(bitmap,
+// boolean, boolean). The library's own GPUImage classes are left out of its unpacked jar (scripts/android-resources.sh).
+package jp.co.cyberagent.android.gpuimage;
+
+import android.content.Context;
+import android.graphics.Bitmap;
+import android.hardware.Camera;
+import android.opengl.GLSurfaceView;
+
+public class GPUImage {
+    private final Context mContext;
+    private GLSurfaceView mGlSurfaceView;
+    private GPUImageFilter mFilter = new GPUImageFilter();
+    private Bitmap mCurrentBitmap;
+    private Camera mCamera;
+
+    public GPUImage(Context context) {
+        mContext = context;
+    }
+
+    public void setGLSurfaceView(GLSurfaceView view) {
+        mGlSurfaceView = view;
+    }
+
+    public void requestRender() {
+        if (mGlSurfaceView != null) {
+            mGlSurfaceView.requestRender();
+        }
+    }
+
+    /** Keeps the camera and starts its preview; the frames would be drawn rotated by degrees, mirrored if flipped. */
+    public void setUpCamera(Camera camera, int degrees, boolean flipHorizontal, boolean flipVertical) {
+        mCamera = camera;
+        camera.startPreview();
+    }
+
+    public void setFilter(GPUImageFilter filter) {
+        setFilter(filter, true);
+    }
+
+    /** The flag asks for a redraw of the view. */
+    public void setFilter(GPUImageFilter filter, boolean render) {
+        mFilter = filter;
+        if (render) {
+            requestRender();
+        }
+    }
+
+
+    public void setImage(Bitmap bitmap) {
+        mCurrentBitmap = bitmap;
+        requestRender();
+    }
+
+    public Bitmap getBitmapWithFilterApplied() {
+        return getBitmapWithFilterApplied(mCurrentBitmap);
+    }
+
+    public Bitmap getBitmapWithFilterApplied(Bitmap bitmap) {
+        return getBitmapWithFilterApplied(bitmap, false, false);
+    }
+
+    /** Returns a new bitmap and never recycles the input. */
+    public Bitmap getBitmapWithFilterApplied(Bitmap bitmap, boolean flipHorizontal, boolean flipVertical) {
+        if (bitmap == null) {
+            return null;
+        }
+        return bitmap.copy(Bitmap.Config.ARGB_8888, true);
+    }
+}
