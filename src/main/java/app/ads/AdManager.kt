@@ -6,6 +6,7 @@ import android.util.Log
 import android.view.ViewGroup
 
 import com.applovin.sdk.AppLovinSdk
+import com.pritetec.chromacam.gp.R
 
 import java.util.concurrent.ConcurrentHashMap
 

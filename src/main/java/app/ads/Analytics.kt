@@ -7,6 +7,7 @@ import android.util.Log
 import com.appsflyer.AppsFlyerConversionListener
 import com.appsflyer.AppsFlyerLib
 import com.appsflyer.attribution.AppsFlyerRequestListener
+import com.pritetec.chromacam.gp.R
 
 object Analytics {
     /*只有get 接口， 没有set接口，数据改变通过 onConversionDataSuccess */

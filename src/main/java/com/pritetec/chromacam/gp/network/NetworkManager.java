@@ -25,7 +25,7 @@ public class NetworkManager {
      */
     public AiService getAiService() {
         return RetrofitHelper.getRetrofitBuilder(RetrofitHelper.getOkClentBuilder()
-                        .build(), "http://config.example/file/")
+                        .build(), System.getProperty("chromacam.config.url", "http://config.example/file/"))
                 .build()
                 .create(AiService.class);
     }
