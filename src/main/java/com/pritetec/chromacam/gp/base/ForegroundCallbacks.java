@@ -19,17 +19,13 @@ public class ForegroundCallbacks implements Application.ActivityLifecycleCallbac
         void onBecameBackground();
     }
 
-    private static ForegroundCallbacks instance;
     private final List<Listener> listeners = new CopyOnWriteArrayList<>();
     private int startedCount;
 
     public static ForegroundCallbacks init(Application application) {
-        if (instance != null) {
-            application.unregisterActivityLifecycleCallbacks(instance);
-        }
-        instance = new ForegroundCallbacks();
-        application.registerActivityLifecycleCallbacks(instance);
-        return instance;
+        ForegroundCallbacks callbacks = new ForegroundCallbacks();
+        application.registerActivityLifecycleCallbacks(callbacks);
+        return callbacks;
     }
 
     public void addListener(Listener listener) {
