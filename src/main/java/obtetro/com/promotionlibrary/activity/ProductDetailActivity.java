@@ -16,9 +16,7 @@ import com.nostra13.universalimageloader.core.listener.SimpleImageLoadingListene
 import fr.castorflex.android.circularprogressbar.CircularProgressBar;
 import fr.castorflex.android.circularprogressbar.CircularProgressDrawable;
 
-import obtetro.com.promotionlibrary.R$drawable;
-import obtetro.com.promotionlibrary.R$id;
-import obtetro.com.promotionlibrary.R$layout;
+import obtetro.com.promotionlibrary.R;
 import obtetro.com.promotionlibrary.api.AppsBean;
 import obtetro.com.promotionlibrary.utils.PromotionSPFUtils;
 import obtetro.com.promotionlibrary.utils.UILUtils;
@@ -48,7 +46,7 @@ public class ProductDetailActivity extends Activity {
         // Null when the extra is missing; only the two image loads below check for that.
         appsBean = (AppsBean) getIntent().getSerializableExtra("appsBean");
 
-        setContentView(R$layout.activity_product_detail);
+        setContentView(R.layout.activity_product_detail);
 
         // Screen metrics must be read before setDeafult, which sizes the banner from widthPixels.
         display = new DisplayMetrics();
@@ -64,7 +62,7 @@ public class ProductDetailActivity extends Activity {
 
     private void setDeafult() {
         mDetailImage.setScaleType(ImageView.ScaleType.CENTER);
-        mDetailImage.setImageResource(R$drawable.download_deafult);
+        mDetailImage.setImageResource(R.drawable.download_deafult);
         int width = display.widthPixels;
         ViewGroup.LayoutParams params =
                 mDetailImage.getLayoutParams();
@@ -107,15 +105,15 @@ public class ProductDetailActivity extends Activity {
     }
 
     private void initViews() {
-        mDetailImage = (ImageView) findViewById(R$id.detail_image);
-        appDetailIcon = (ImageView) findViewById(R$id.app_detial_item_icon);
-        appDetailTitleTv = (TextView) findViewById(R$id.app_detial_item_detail_title_tv);
-        appDetialRate = (TextView) findViewById(R$id.app_detial_item_detail_rate_tv);
-        appDetialItemFree = (TextView) findViewById(R$id.app_detial_item_detial_app_free);
-        appDetailDesTv = (TextView) findViewById(R$id.app_detial_item_detail_des_tv);
-        install = (TextView) findViewById(R$id.is_install);
-        rippleInstall = (RippleView) findViewById(R$id.detail_rippleview_install);
-        progressBar = (CircularProgressBar) findViewById(R$id.promo_pic_progressBar);
+        mDetailImage = (ImageView) findViewById(R.id.detail_image);
+        appDetailIcon = (ImageView) findViewById(R.id.app_detial_item_icon);
+        appDetailTitleTv = (TextView) findViewById(R.id.app_detial_item_detail_title_tv);
+        appDetialRate = (TextView) findViewById(R.id.app_detial_item_detail_rate_tv);
+        appDetialItemFree = (TextView) findViewById(R.id.app_detial_item_detial_app_free);
+        appDetailDesTv = (TextView) findViewById(R.id.app_detial_item_detail_des_tv);
+        install = (TextView) findViewById(R.id.is_install);
+        rippleInstall = (RippleView) findViewById(R.id.detail_rippleview_install);
+        progressBar = (CircularProgressBar) findViewById(R.id.promo_pic_progressBar);
         // Built here so that setData passes non-null options to loadImage.
         displayImageOptions = UILUtils.initDisplayImageOptions();
     }

@@ -5,7 +5,7 @@ import android.os.Bundle;
 import android.util.DisplayMetrics;
 import android.widget.ListView;
 
-import obtetro.com.promotionlibrary.R$layout;
+import obtetro.com.promotionlibrary.R;
 import obtetro.com.promotionlibrary.adaptor.PromotionLibAppsAdaptor;
 import obtetro.com.promotionlibrary.api.AppsBean;
 import obtetro.com.promotionlibrary.manager.PromotionLibraryManager;
@@ -27,7 +27,7 @@ public class ProductTypeActivity extends Activity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(R$layout.activity_product_type);
+        setContentView(R.layout.activity_product_type);
 
         // Unchecked cast: the extra must be a serialized List of AppsBean, and it is null when
         // absent.

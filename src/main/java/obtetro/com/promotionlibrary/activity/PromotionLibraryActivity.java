@@ -21,8 +21,7 @@ import com.nostra13.universalimageloader.core.assist.QueueProcessingType;
 import fr.castorflex.android.circularprogressbar.CircularProgressBar;
 import fr.castorflex.android.circularprogressbar.CircularProgressDrawable;
 
-import obtetro.com.promotionlibrary.R$id;
-import obtetro.com.promotionlibrary.R$layout;
+import obtetro.com.promotionlibrary.R;
 import obtetro.com.promotionlibrary.adaptor.BottomCardAdapter;
 import obtetro.com.promotionlibrary.adaptor.MyRecyclerViewAdapter;
 import obtetro.com.promotionlibrary.adaptor.TopCardAdapter;
@@ -68,7 +67,7 @@ public class PromotionLibraryActivity extends Activity implements View.OnClickLi
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(R$layout.promotion_activity_main);
+        setContentView(R.layout.promotion_activity_main);
         // Optional progress-bar colour string, also stored for ProductDetailActivity to read back.
         barColor = getIntent().getStringExtra("color");
         initView();
@@ -248,12 +247,12 @@ public class PromotionLibraryActivity extends Activity implements View.OnClickLi
     }
 
     private void initView() {
-        mRecyclerViewTop = (RecyclerView) findViewById(R$id.recyclerView_top);
-        mRecyclerViewBottom = (RecyclerView) findViewById(R$id.recyclerView_bottom);
-        dataLoadingProgressBar = (CircularProgressBar) findViewById(R$id.promo_data_progressBar);
-        mRecyclerViewMain = (RecyclerView) findViewById(R$id.recyclerView_main);
-        netTip = (LinearLayout) findViewById(R$id.no_net_tip);
-        retryBtn = (TextView) findViewById(R$id.retry_btn);
+        mRecyclerViewTop = (RecyclerView) findViewById(R.id.recyclerView_top);
+        mRecyclerViewBottom = (RecyclerView) findViewById(R.id.recyclerView_bottom);
+        dataLoadingProgressBar = (CircularProgressBar) findViewById(R.id.promo_data_progressBar);
+        mRecyclerViewMain = (RecyclerView) findViewById(R.id.recyclerView_main);
+        netTip = (LinearLayout) findViewById(R.id.no_net_tip);
+        retryBtn = (TextView) findViewById(R.id.retry_btn);
         retryBtn.setOnClickListener(this);
 
     }

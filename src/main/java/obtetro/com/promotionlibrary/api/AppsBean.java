@@ -1,5 +1,7 @@
 package obtetro.com.promotionlibrary.api;
 
+import com.fasterxml.jackson.annotation.JsonProperty;
+
 import java.io.Serializable;
 
 /**
@@ -48,8 +50,19 @@ public class AppsBean implements Serializable {
 
 
     /**
-     * This class has no fields, so it carries no description content.
+     * The app's description text, shown as a CharSequence.
      */
-    public static class AppDescriptionBean implements Serializable {
+    public static class AppDescriptionBean implements Serializable, CharSequence {
+        @JsonProperty
+        private String text;
+
+        public int length() { return toString().length(); }
+
+        public char charAt(int index) { return toString().charAt(index); }
+
+        public CharSequence subSequence(int start, int end) { return toString().subSequence(start, end); }
+
+        @Override
+        public String toString() { return text == null ? "" : text; }
         }
 }
