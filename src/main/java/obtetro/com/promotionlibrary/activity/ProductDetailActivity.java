@@ -91,7 +91,7 @@ public class ProductDetailActivity extends Activity {
 
         if(appsBean != null && appsBean.getAppContentUrl() != null){
 
-            ImageLoader.getInstance().loadImage(appsBean.getAppContentUrl(), displayImageOptions, new SimpleImageLoadingListener() {
+            ImageLoader.getInstance().displayImage(appsBean.getAppContentUrl(), mDetailImage, displayImageOptions, new SimpleImageLoadingListener() {
 
             });
         }
@@ -99,9 +99,7 @@ public class ProductDetailActivity extends Activity {
         appDetailTitleTv.setText(appsBean.getAppName());
         appDetialRate.setText(appsBean.getAppRate());
         appDetialItemFree.setText(appsBean.getAppIAPType());
-        // The description is read but not shown; this method always ends by throwing.
-        appsBean.getAppDescription();
-        throw null;
+        appDetailDesTv.setText(appsBean.getAppDescription());
     }
 
     private void initViews() {

@@ -94,22 +94,6 @@ public class PromotionLibraryActivity extends Activity implements View.OnClickLi
         pLibManager = new PromotionLibraryManager();
         currentLocale = PromotionLibCommonUtils.getLocale();
 
-        Long lastUpdateTime = PromotionSPFUtils.getInstance(getApplication()).getSpfPromotionLastUpdateTime();
-        String lastLocale = PromotionSPFUtils.getInstance(getApplication()).getSpfPromotionLastLocale();
-        content = PromotionSPFUtils.getInstance(getApplication()).getSpfPromotionContent();
-        // The cache is used only if content exists, its age is at most 5 * 60 * 1000 = 300000 ms
-        // or no time was saved (<= 0), and the locale matches or was never saved. Otherwise a
-        // fresh load starts.
-        if(content != null && (lastUpdateTime <= 0 || (System.currentTimeMillis() - lastUpdateTime) <= 5*60*1000) && (lastLocale == null || lastLocale.equalsIgnoreCase(currentLocale))) {
-            isDataLoading = false;
-            if(dataLoadingProgressBar != null) dataLoadingProgressBar.setVisibility(View.GONE);
-            // Parses into appItemList first, because initData renders nothing without it.
-            createIAppStoreItemList(content);
-            initData(content);
-        }  else
-        {
-            loadingData();
-        }
         // Created on the main thread, so network callbacks post UI work here: 1 renders
         // newContent, 2 hides the spinner and 3 shows the no-network tip.
         mHandler = new Handler() {
@@ -130,6 +114,22 @@ public class PromotionLibraryActivity extends Activity implements View.OnClickLi
                 }
             }
         };
+        Long lastUpdateTime = PromotionSPFUtils.getInstance(getApplication()).getSpfPromotionLastUpdateTime();
+        String lastLocale = PromotionSPFUtils.getInstance(getApplication()).getSpfPromotionLastLocale();
+        content = PromotionSPFUtils.getInstance(getApplication()).getSpfPromotionContent();
+        // The cache is used only if content exists, its age is at most 5 * 60 * 1000 = 300000 ms
+        // or no time was saved (<= 0), and the locale matches or was never saved. Otherwise a
+        // fresh load starts.
+        if(content != null && (lastUpdateTime <= 0 || (System.currentTimeMillis() - lastUpdateTime) <= 5*60*1000) && (lastLocale == null || lastLocale.equalsIgnoreCase(currentLocale))) {
+            isDataLoading = false;
+            if(dataLoadingProgressBar != null) dataLoadingProgressBar.setVisibility(View.GONE);
+            // Parses into appItemList first, because initData renders nothing without it.
+            createIAppStoreItemList(content);
+            initData(content);
+        }  else
+        {
+            loadingData();
+        }
     }
 
     /**

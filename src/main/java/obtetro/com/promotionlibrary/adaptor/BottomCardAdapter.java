@@ -73,7 +73,7 @@ public class BottomCardAdapter extends RecyclerView.Adapter<BottomCardAdapter.Vi
         setDeaflut(viewHolder);
         viewHolder.itemView.setLayoutParams(lp);
         if (mList.get(position).getCategoryBannerUrl() != null) {
-            ImageLoader.getInstance().loadImage((String) mList.get(position).getCategoryBannerUrl(), displayImageOptions, new SimpleImageLoadingListener() {
+            ImageLoader.getInstance().displayImage((String) mList.get(position).getCategoryBannerUrl(), viewHolder.mImageView, displayImageOptions, new SimpleImageLoadingListener() {
                 @Override
                 public void onLoadingComplete(String imageUri, View view, Bitmap loadedImage) {
                     super.onLoadingComplete(imageUri, view, loadedImage);

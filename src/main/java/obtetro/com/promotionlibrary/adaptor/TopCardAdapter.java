@@ -81,10 +81,10 @@ public class TopCardAdapter extends RecyclerView.Adapter<TopCardAdapter.ViewHold
         // banner until the new one loads.
         setDefaultPic(holder);
 
-        // with sub categories, the slot right after the app list shows the last app's banner
-        if (subCategories != null && position == mList.size()) {
+        // with sub categories, the slots after the app list show the last app's banner
+        if (subCategories != null && position >= mList.size()) {
             // This needs mList to be non-empty. With an empty list, this reads index -1.
-            this.appsBean = mList.get(position - 1);
+            this.appsBean = mList.get(mList.size() - 1);
         } else {
             this.appsBean = mList.get(position);
         }
@@ -101,8 +101,8 @@ public class TopCardAdapter extends RecyclerView.Adapter<TopCardAdapter.ViewHold
             @Override
             public void onClick(View v) {
 
-                // The slot after the apps has no app of its own, so a tap on it does nothing.
-                if (subCategories != null && position == mList.size()) {
+                // The slots after the apps have no app of their own, so a tap on one does nothing.
+                if (subCategories != null && position >= mList.size()) {
                     return;
                 } else {
                     // The detail screen opens only once the ripple animation completes. The tapped

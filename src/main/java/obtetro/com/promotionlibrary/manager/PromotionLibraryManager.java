@@ -45,10 +45,12 @@ public class PromotionLibraryManager {
     public void doAppDataLoad(Callback callback, String locale) {
         //okhttp 请求
         String url;
+        // the server's address; the system property "promotion.server" points it elsewhere (e.g. a local stand-in)
+        String server = System.getProperty("promotion.server", "https://sdk.promo-service.example");
         if (locale != null && !locale.equals("")) {
-            url = "https://sdk.promo-service.example/api/appstore/items?session=YOUR_SESSION_TOKEN&platform=android" + "&clientLang=" + locale;
+            url = server + "/api/appstore/items?session=YOUR_SESSION_TOKEN&platform=android" + "&clientLang=" + locale;
         } else {
-            url = "https://sdk.promo-service.example/api/appstore/items?session=YOUR_SESSION_TOKEN&platform=android";
+            url = server + "/api/appstore/items?session=YOUR_SESSION_TOKEN&platform=android";
         }
         GServerOkhttpRequestUtils.doGPGetRequestAsync(callback, url, false);
     }
