@@ -43,7 +43,7 @@ import promoserver.PromotionServer;
 
 /** The promotion screens, started by intent, against the promotion server stand-in. */
 @RunWith(RobolectricTestRunner.class)
-@Config(qualifiers = "w360dp-h800dp")
+@Config(qualifiers = "w360dp-h800dp-mdpi")
 public class PromotionScreensTest {
 
     private PromotionServer server;
