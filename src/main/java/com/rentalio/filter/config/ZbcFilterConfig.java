@@ -6,6 +6,6 @@ package com.rentalio.filter.config;
 public class ZbcFilterConfig {
 
     public static String[] loadFilterPkgNames() {
-        return new String[]{"Basic", "Film"};
+        return new String[]{"Basic", "Film", "Mood", "Retro"};
     }
 }

@@ -620,9 +620,7 @@ public class CameraLoader {
 
         try {
             if (parameters.getSupportedFlashModes().contains(flash_lamp_mode)) {
-                if (!parameters.getFlashMode().equalsIgnoreCase(flash_lamp_mode)) {
-                    currentFlashMode = flash_lamp_mode;
-                }
+                currentFlashMode = flash_lamp_mode;
             } else {
                 Log.e(TAG, "Invalid Flash Light Mode!!!");
                 return false;

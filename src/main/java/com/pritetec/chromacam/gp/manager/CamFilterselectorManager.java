@@ -114,7 +114,6 @@ public class CamFilterselectorManager implements OnFilterSelectedListener {
 
         mFilterPkgRecyclerView.setAdapter(mFilterPkgListAdapter);
         mFilterPkgRecyclerView.setItemWith(mFilterPkgItemWidth);
-        mFilterPkgRecyclerView.setCurrentItemIndex(mFilterPkgAppendCount);
         mFilterPkgRecyclerView.addOnScrollListener(new RecyclerView.OnScrollListener() {
             // This is the sum of every horizontal dx since the listener was added, so it works as
             // the absolute scroll offset.
@@ -142,7 +141,7 @@ public class CamFilterselectorManager implements OnFilterSelectedListener {
                         }
 
                         if (dx == 0) {
-                            mFilterPkgRecyclerView.setCurrentMiddleItemIndex(index + mFilterDataAppendCount);
+                            mFilterPkgRecyclerView.setCurrentMiddleItemIndex(index);
                         }
                     }
                 }
@@ -160,6 +159,7 @@ public class CamFilterselectorManager implements OnFilterSelectedListener {
 
         // The filter strip uses the same seven-slot width and gap as the package strip.
         mFilterDataItemWidth = metrics.widthPixels/7;
+        mFilterDataAppendCount = 3;
         final int FilterDataGap = metrics.widthPixels%7;
 
         mFilterDataLayoutManager = new CustomLayoutManager(mContext);
@@ -194,7 +194,7 @@ public class CamFilterselectorManager implements OnFilterSelectedListener {
                         }
 
                         if (dx == 0) {
-                            mFilterDataRecyclerView.setCurrentMiddleItemIndex(mFilterDataAppendCount+index);
+                            mFilterDataRecyclerView.setCurrentMiddleItemIndex(index);
                         }
                     }
                 }
@@ -230,7 +230,7 @@ public class CamFilterselectorManager implements OnFilterSelectedListener {
                     int dx = (pkgPosition - mFilterPkgRecyclerView.getCurrentMiddleItemIndex())*mFilterPkgItemWidth;
                     mFilterPkgRecyclerView.smoothScrollBy(dx,0);
                     if (dataPosition!=mFilterDataRecyclerView.getCurrentItemIndex()){
-                        int dy = (dataPosition - mFilterDataRecyclerView.getCurrentMiddleItemIndex()-3)*mFilterDataItemWidth;
+                        int dy = (dataPosition - mFilterDataRecyclerView.getCurrentMiddleItemIndex())*mFilterDataItemWidth;
                         mFilterDataRecyclerView.smoothScrollBy(dy,0);
                     }
                 }
@@ -240,7 +240,7 @@ public class CamFilterselectorManager implements OnFilterSelectedListener {
                     mFilterPkgRecyclerView.smoothScrollBy(dx,0);
                 }
                 if (dataPosition!=mFilterDataRecyclerView.getCurrentItemIndex()){
-                    int dy = (dataPosition - mFilterDataRecyclerView.getCurrentMiddleItemIndex()-3)*mFilterDataItemWidth;
+                    int dy = (dataPosition - mFilterDataRecyclerView.getCurrentMiddleItemIndex())*mFilterDataItemWidth;
                     mFilterDataRecyclerView.smoothScrollBy(dy,0);
                 }
             }
@@ -330,7 +330,7 @@ public class CamFilterselectorManager implements OnFilterSelectedListener {
     public void generateRandomFilter(boolean isAnimated){
         int temp = mFilterDataListData.size();
         if(temp>=0){
-            int positon = (int) (Math.random()*(temp-1));//随机定位，但不能越界
+            int positon = (int) (Math.random()*temp);//随机定位，但不能越界
             mNewRandomPosition = positon;
             switchToFilter(positon,isAnimated);
         }
@@ -567,10 +567,12 @@ public class CamFilterselectorManager implements OnFilterSelectedListener {
 
     public void setFilterDataListData(List<HashMap<String, Object>> mFilterDataListData) {
         this.mFilterDataListData = mFilterDataListData;
+        if (mFilterDataListAdapter != null) mFilterDataRecyclerView.setAdapter(mFilterDataListAdapter = new FilterDataListViewAdapter(mContext, mFilterDataListData, this, mFilterDataItemWidth, mFilterDataAppendCount));
     }
 
     public void setFilterPkgListData(List<HashMap<String, Object>> mFilterPkgListData) {
         this.mFilterPkgListData = mFilterPkgListData;
+        if (mFilterPkgListAdapter != null) mFilterPkgRecyclerView.setAdapter(mFilterPkgListAdapter = new FilterPkgListViewAdapter(mContext, mFilterPkgListData, this, mFilterPkgTextColorState, mFilterPkgItemWidth, mFilterPkgAppendCount));
     }
 
     public void setFilterPkgTextColorState(ColorStateList mFilterPkgTextColorState) {
