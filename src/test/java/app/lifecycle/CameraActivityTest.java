@@ -73,7 +73,6 @@ public class CameraActivityTest {
     private static void waitFor(BooleanSupplier done) {
         for (int i = 0; i < 500 && !done.getAsBoolean(); i++) {
             shadowOf(Looper.getMainLooper()).idle();
-            SystemClock.sleep(0);
             try { Thread.sleep(20); } catch (InterruptedException e) { throw new AssertionError(e); }
         }
         assertTrue(done.getAsBoolean());
@@ -93,12 +92,13 @@ public class CameraActivityTest {
         return f == null ? null : f.getFilterName();
     }
 
-    /** The filter the renderer draws with (the mix group), searched for a filter of the given type. */
+    /** The filter of the given type in the chain the renderer draws with (the mix group). */
     private <T> T rendered(Class<T> type, GPUImageFilter f) {
         if (type.isInstance(f)) return type.cast(f);
         if (f instanceof ZbcGPUImageAlphaBlendFilter) f = ReflectionHelpers.getField(f, "mSecondInput");
-        if (f instanceof GPUImageFilterGroup) {
-            for (GPUImageFilter g : ((GPUImageFilterGroup) f).getFilters()) if (rendered(type, g) != null) return rendered(type, g);
+        for (GPUImageFilter g : f instanceof GPUImageFilterGroup ? ((GPUImageFilterGroup) f).getFilters() : List.<GPUImageFilter>of()) {
+            T found = rendered(type, g);
+            if (found != null) return found;
         }
         return null;
     }
@@ -207,7 +207,7 @@ public class CameraActivityTest {
     public void openingTheStripsCentresTheRandomFilter() {
         click(FILTERS);
         waitFor(() -> ReflectionHelpers.<Boolean>getField(a, "loadedFilterData"));
-        while (!"Sepia".equals(currentFilter()) && !"Pale".equals(currentFilter())) click(RANDOM);
+        for (int i = 0; i < 100 && !"Sepia".equals(currentFilter()) && !"Pale".equals(currentFilter()); i++) click(RANDOM);
         click(FILTERS);
         idle(3000);
         assertCentred(PKG_STRIP, "Retro");
