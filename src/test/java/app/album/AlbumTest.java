@@ -1,0 +1,94 @@
+package app.album;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.ContentValues;
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.os.Looper;
+import android.provider.MediaStore;
+import android.util.Base64;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.android.providers.media.MediaProvider;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.IOException;
+import java.util.ArrayList;
+import java.util.List;
+
+import io.github.album.R;
+
+@RunWith(RobolectricTestRunner.class)
+public class AlbumTest {
+    private final List<String> jpegs = new ArrayList<>();
+
+    /** Two JPEGs in two folders and one GIF, as rows of the MediaStore stand-in. */
+    @Before
+    public void putMedia() throws IOException {
+        Robolectric.setupContentProvider(MediaProvider.class, "media");
+        Album.config().setExecutor(java.util.concurrent.Executors.newSingleThreadExecutor()) // TEMP until shell
+                .setImageLoader((item, view, b) -> { }).setDefaultFolderComparator((a, b) -> a.name.compareTo(b.name));
+        File dir = RuntimeEnvironment.getApplication().getExternalFilesDir("Pictures");
+        for (int i = 0; i < 3; i++) {
+            File file = new File(dir, i < 2 ? "photo" + i + ".jpg" : "anim.gif");
+            try (FileOutputStream out = new FileOutputStream(file)) {
+                if (i < 2) {
+                    Bitmap.createBitmap(8, 8, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.JPEG, 90, out);
+                    jpegs.add(file.getPath());
+                } else {
+                    out.write(Base64.decode("R0lGODlhAQABAIAAAP///wAAACH5BAEAAAAALAAAAAABAAEAAAICRAEAOw==", 0));
+                }
+            }
+            ContentValues row = new ContentValues();
+            row.put(MediaStore.MediaColumns.DATA, file.getPath());
+            row.put(MediaStore.MediaColumns.MIME_TYPE, i < 2 ? "image/jpeg" : "image/gif");
+            row.put(MediaStore.MediaColumns.SIZE, file.length());
+            row.put(MediaStore.MediaColumns.DATE_MODIFIED, 1000 + i);
+            row.put(MediaStore.Images.ImageColumns.BUCKET_DISPLAY_NAME, i == 0 ? "Camera" : "Download");
+            RuntimeEnvironment.getApplication().getContentResolver()
+                    .insert(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, row);
+        }
+    }
+
+    /** Starts the album screen the last started intent names and waits until its grid is filled. */
+    static RecyclerView openAlbum(Intent intent) throws InterruptedException {
+        assertEquals(AlbumActivity.class.getName(), intent.getComponent().getClassName());
+        Activity album = Robolectric.buildActivity(AlbumActivity.class, intent).setup().get();
+        RecyclerView grid = album.findViewById(R.id.album_media_grid);
+        for (int i = 0; i < 200 && grid.getChildCount() == 0; i++) {
+            Thread.sleep(10);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        return grid;
+    }
+
+    @Test
+    public void albumListsTheJpegsAndReturnsTheTappedOne() throws Exception {
+        Activity host = Robolectric.buildActivity(Activity.class).setup().get();
+        List<String> picked = new ArrayList<>();
+        Album.from(host).setFilter(new io.github.album.interfaces.MediaFilter() {
+                    public boolean accept(MediaItem item) { return !item.isGif(); }
+                    public String tag() { return "test"; }
+                })
+                .setSelectedLimit(1).setOnlyOne(true).setSelectedList(new ArrayList<>()).setAllString("All images")
+                .enableOriginal().start(state -> picked.add(state.selectedList.get(0).getPath()));
+        RecyclerView grid = openAlbum(shadowOf(host).getNextStartedActivity());
+
+        assertEquals(2, grid.getAdapter().getItemCount());
+        grid.findViewHolderForAdapterPosition(1).itemView.performClick();
+        assertEquals(List.of(jpegs.get(0)), picked);
+    }
+}
