@@ -11,6 +11,7 @@ import android.graphics.Bitmap;
 import android.os.Looper;
 import android.provider.MediaStore;
 import android.util.Base64;
+import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -64,7 +65,7 @@ public class AlbumTest {
     }
 
     /** Starts the album screen the last started intent names and waits until its grid is filled. */
-    static RecyclerView openAlbum(Intent intent) throws InterruptedException {
+    static Activity openAlbum(Intent intent) throws InterruptedException {
         assertEquals(AlbumActivity.class.getName(), intent.getComponent().getClassName());
         Activity album = Robolectric.buildActivity(AlbumActivity.class, intent).setup().get();
         RecyclerView grid = album.findViewById(R.id.album_media_grid);
@@ -72,7 +73,13 @@ public class AlbumTest {
             Thread.sleep(10);
             shadowOf(Looper.getMainLooper()).idle();
         }
-        return grid;
+        return album;
+    }
+
+    static void tap(Activity album, int list, int position) {
+        RecyclerView view = album.findViewById(list);
+        view.findViewHolderForAdapterPosition(position).itemView.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
     }
 
     @Test
@@ -85,10 +92,36 @@ public class AlbumTest {
                 })
                 .setSelectedLimit(1).setOnlyOne(true).setSelectedList(new ArrayList<>()).setAllString("All images")
                 .enableOriginal().start(state -> picked.add(state.selectedList.get(0).getPath()));
-        RecyclerView grid = openAlbum(shadowOf(host).getNextStartedActivity());
+        Activity album = openAlbum(shadowOf(host).getNextStartedActivity());
 
-        assertEquals(2, grid.getAdapter().getItemCount());
-        grid.findViewHolderForAdapterPosition(1).itemView.performClick();
+        assertEquals(2, ((RecyclerView) album.findViewById(R.id.album_media_grid)).getAdapter().getItemCount());
+        tap(album, R.id.album_media_grid, 1);
         assertEquals(List.of(jpegs.get(0)), picked);
+        assertTrue(album.isFinishing());
+    }
+
+    @Test
+    public void foldersFollowTheComparatorAndPastTheLimitTheCallbackRuns() throws Exception {
+        Activity host = Robolectric.buildActivity(Activity.class).setup().get();
+        List<Integer> overLimit = new ArrayList<>();
+        List<SelectionState> done = new ArrayList<>();
+        Album.from(host).setSelectedLimit(1).setOverLimitCallback(overLimit::add).setAllString("All").start(done::add);
+        Activity album = openAlbum(shadowOf(host).getNextStartedActivity());
+        RecyclerView folders = album.findViewById(R.id.album_folder_list);
+        album.findViewById(R.id.album_folder_name).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        List<String> names = new ArrayList<>();
+        for (int i = 0; i < folders.getChildCount(); i++) {
+            names.add(((TextView) folders.getChildAt(i).findViewById(R.id.album_folder_title)).getText().toString());
+        }
+        assertEquals(List.of("All", "Camera", "Download"), names);
+
+        tap(album, R.id.album_folder_list, 2);
+        tap(album, R.id.album_media_grid, 1);
+        tap(album, R.id.album_media_grid, 0);
+        assertEquals(List.of(1), overLimit);
+        album.findViewById(R.id.album_done).performClick();
+        assertEquals(jpegs.get(1), done.get(0).selectedList.get(0).getPath());
+        assertEquals(1, done.get(0).selectedList.size());
     }
 }
