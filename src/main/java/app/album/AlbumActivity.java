@@ -13,6 +13,7 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
+import androidx.core.content.ContextCompat;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
@@ -59,7 +60,7 @@ public class AlbumActivity extends Activity {
             return;
         }
         setContentView(config.albumLayout);
-        findViewById(R.id.album_top_bar).setBackgroundColor(getResources().getColor(config.primaryColor, getTheme()));
+        findViewById(R.id.album_top_bar).setBackgroundColor(ContextCompat.getColor(this, config.primaryColor));
         if (config.useLightStatusBar) {
             getWindow().getDecorView().setSystemUiVisibility(View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR);
         }
