@@ -126,8 +126,8 @@ public class AlbumActivity extends Activity {
         for (Map.Entry<String, List<MediaItem>> group : groups.entrySet()) {
             result.add(new MediaFolder(group.getKey(), group.getValue()));
         }
-        if (settings.folderComparator != null) {
-            result.sort(settings.folderComparator);
+        if (settings.defaultFolderComparator != null) {
+            result.sort(settings.defaultFolderComparator);
         }
         result.add(0, new MediaFolder(session.allString, all));
         AlbumLog.d(TAG, all.size() + " items in " + groups.size() + " folders, filter "
@@ -196,7 +196,7 @@ public class AlbumActivity extends Activity {
         public void onBindViewHolder(@NonNull RecyclerView.ViewHolder holder, int position) {
             MediaItem item = currentFolder.mediaList.get(position);
             ImageView image = holder.itemView.findViewById(R.id.album_item_image);
-            settings.imageLoader.loadPreview(item, image, false);
+            settings.imageLoader.loadThumbnail(item, image);
             int index = session.state.selectedList.indexOf(item);
             TextView check = holder.itemView.findViewById(R.id.album_item_check);
             check.setText(index < 0 ? "" : String.valueOf(index + 1));
@@ -226,7 +226,7 @@ public class AlbumActivity extends Activity {
             if (folder.mediaList.isEmpty()) {
                 cover.setImageDrawable(null);
             } else {
-                settings.imageLoader.loadPreview(folder.mediaList.get(0), cover, false);
+                settings.imageLoader.loadThumbnail(folder.mediaList.get(0), cover);
             }
             ((TextView) holder.itemView.findViewById(R.id.album_folder_title)).setText(folder.name);
             ((TextView) holder.itemView.findViewById(R.id.album_folder_count))

@@ -41,7 +41,7 @@ public class AlbumTest {
     public void putMedia() throws IOException {
         Robolectric.setupContentProvider(MediaProvider.class, "media");
         Album.config().setExecutor(java.util.concurrent.Executors.newSingleThreadExecutor()) // TEMP until shell
-                .setImageLoader((item, view, b) -> { }).setDefaultFolderComparator((a, b) -> a.name.compareTo(b.name));
+                .setImageLoader((item, view) -> { }).setDefaultFolderComparator((a, b) -> a.name.compareTo(b.name));
         File dir = RuntimeEnvironment.getApplication().getExternalFilesDir("Pictures");
         for (int i = 0; i < 3; i++) {
             File file = new File(dir, i < 2 ? "photo" + i + ".jpg" : "anim.gif");
