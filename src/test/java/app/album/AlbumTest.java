@@ -16,6 +16,8 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.android.providers.media.MediaProvider;
+import com.pritetec.chromacam.gp.albums.Option;
+import com.pritetec.chromacam.gp.albums.TypeMediaFilterHelper;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -40,8 +42,6 @@ public class AlbumTest {
     @Before
     public void putMedia() throws IOException {
         Robolectric.setupContentProvider(MediaProvider.class, "media");
-        Album.config().setExecutor(java.util.concurrent.Executors.newSingleThreadExecutor()) // TEMP until shell
-                .setImageLoader((item, view) -> { }).setDefaultFolderComparator((a, b) -> a.name.compareTo(b.name));
         File dir = RuntimeEnvironment.getApplication().getExternalFilesDir("Pictures");
         for (int i = 0; i < 3; i++) {
             File file = new File(dir, i < 2 ? "photo" + i + ".jpg" : "anim.gif");
@@ -86,10 +86,7 @@ public class AlbumTest {
     public void albumListsTheJpegsAndReturnsTheTappedOne() throws Exception {
         Activity host = Robolectric.buildActivity(Activity.class).setup().get();
         List<String> picked = new ArrayList<>();
-        Album.from(host).setFilter(new io.github.album.interfaces.MediaFilter() {
-                    public boolean accept(MediaItem item) { return !item.isGif(); }
-                    public String tag() { return "test"; }
-                })
+        Album.from(host).setFilter(new TypeMediaFilterHelper(Option.IMAGE))
                 .setSelectedLimit(1).setOnlyOne(true).setSelectedList(new ArrayList<>()).setAllString("All images")
                 .enableOriginal().start(state -> picked.add(state.selectedList.get(0).getPath()));
         Activity album = openAlbum(shadowOf(host).getNextStartedActivity());
