@@ -21,8 +21,7 @@ import com.nostra13.universalimageloader.core.assist.QueueProcessingType;
 import fr.castorflex.android.circularprogressbar.CircularProgressBar;
 import fr.castorflex.android.circularprogressbar.CircularProgressDrawable;
 
-import obtetro.com.promotionlibrary.R$id;
-import obtetro.com.promotionlibrary.R$layout;
+import obtetro.com.promotionlibrary.R;
 import obtetro.com.promotionlibrary.adaptor.BottomCardAdapter;
 import obtetro.com.promotionlibrary.adaptor.MyRecyclerViewAdapter;
 import obtetro.com.promotionlibrary.adaptor.TopCardAdapter;
@@ -68,7 +67,7 @@ public class PromotionLibraryActivity extends Activity implements View.OnClickLi
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(R$layout.promotion_activity_main);
+        setContentView(R.layout.promotion_activity_main);
         // Optional progress-bar colour string, also stored for ProductDetailActivity to read back.
         barColor = getIntent().getStringExtra("color");
         initView();
@@ -95,22 +94,6 @@ public class PromotionLibraryActivity extends Activity implements View.OnClickLi
         pLibManager = new PromotionLibraryManager();
         currentLocale = PromotionLibCommonUtils.getLocale();
 
-        Long lastUpdateTime = PromotionSPFUtils.getInstance(getApplication()).getSpfPromotionLastUpdateTime();
-        String lastLocale = PromotionSPFUtils.getInstance(getApplication()).getSpfPromotionLastLocale();
-        content = PromotionSPFUtils.getInstance(getApplication()).getSpfPromotionContent();
-        // The cache is used only if content exists, its age is at most 5 * 60 * 1000 = 300000 ms
-        // or no time was saved (<= 0), and the locale matches or was never saved. Otherwise a
-        // fresh load starts.
-        if(content != null && (lastUpdateTime <= 0 || (System.currentTimeMillis() - lastUpdateTime) <= 5*60*1000) && (lastLocale == null || lastLocale.equalsIgnoreCase(currentLocale))) {
-            isDataLoading = false;
-            if(dataLoadingProgressBar != null) dataLoadingProgressBar.setVisibility(View.GONE);
-            // Parses into appItemList first, because initData renders nothing without it.
-            createIAppStoreItemList(content);
-            initData(content);
-        }  else
-        {
-            loadingData();
-        }
         // Created on the main thread, so network callbacks post UI work here: 1 renders
         // newContent, 2 hides the spinner and 3 shows the no-network tip.
         mHandler = new Handler() {
@@ -131,6 +114,22 @@ public class PromotionLibraryActivity extends Activity implements View.OnClickLi
                 }
             }
         };
+        Long lastUpdateTime = PromotionSPFUtils.getInstance(getApplication()).getSpfPromotionLastUpdateTime();
+        String lastLocale = PromotionSPFUtils.getInstance(getApplication()).getSpfPromotionLastLocale();
+        content = PromotionSPFUtils.getInstance(getApplication()).getSpfPromotionContent();
+        // The cache is used only if content exists, its age is at most 5 * 60 * 1000 = 300000 ms
+        // or no time was saved (<= 0), and the locale matches or was never saved. Otherwise a
+        // fresh load starts.
+        if(content != null && (lastUpdateTime <= 0 || (System.currentTimeMillis() - lastUpdateTime) <= 5*60*1000) && (lastLocale == null || lastLocale.equalsIgnoreCase(currentLocale))) {
+            isDataLoading = false;
+            if(dataLoadingProgressBar != null) dataLoadingProgressBar.setVisibility(View.GONE);
+            // Parses into appItemList first, because initData renders nothing without it.
+            createIAppStoreItemList(content);
+            initData(content);
+        }  else
+        {
+            loadingData();
+        }
     }
 
     /**
@@ -248,12 +247,12 @@ public class PromotionLibraryActivity extends Activity implements View.OnClickLi
     }
 
     private void initView() {
-        mRecyclerViewTop = (RecyclerView) findViewById(R$id.recyclerView_top);
-        mRecyclerViewBottom = (RecyclerView) findViewById(R$id.recyclerView_bottom);
-        dataLoadingProgressBar = (CircularProgressBar) findViewById(R$id.promo_data_progressBar);
-        mRecyclerViewMain = (RecyclerView) findViewById(R$id.recyclerView_main);
-        netTip = (LinearLayout) findViewById(R$id.no_net_tip);
-        retryBtn = (TextView) findViewById(R$id.retry_btn);
+        mRecyclerViewTop = (RecyclerView) findViewById(R.id.recyclerView_top);
+        mRecyclerViewBottom = (RecyclerView) findViewById(R.id.recyclerView_bottom);
+        dataLoadingProgressBar = (CircularProgressBar) findViewById(R.id.promo_data_progressBar);
+        mRecyclerViewMain = (RecyclerView) findViewById(R.id.recyclerView_main);
+        netTip = (LinearLayout) findViewById(R.id.no_net_tip);
+        retryBtn = (TextView) findViewById(R.id.retry_btn);
         retryBtn.setOnClickListener(this);
 
     }
