@@ -327,6 +327,7 @@ public class PhotoLibraryActivity extends BaseActivity {
         deleteFolder(thumbnailPath);
         deleteFolder(imagePath);
         mImageInfoDao.delete(imageInfo);
+        CameraSPFUtils.getInstance().setPhotoHaveChanged(true);
     }
 
     private class LoadPhotoTask extends AsyncTask<Void, Void, Boolean> {
