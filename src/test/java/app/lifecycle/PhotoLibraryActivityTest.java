@@ -1,0 +1,183 @@
+package app.lifecycle;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.AlertDialog;
+import android.content.Intent;
+import android.database.Cursor;
+import android.graphics.BitmapFactory;
+import android.os.Environment;
+import android.os.Looper;
+import android.provider.MediaStore;
+import android.view.View;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import app.widget.ImageGridAdapter;
+import com.pritetec.chromacam.gp.R;
+import com.pritetec.chromacam.gp.db.ImageInfo;
+import com.pritetec.chromacam.gp.db.ImageInfoDao;
+import com.pritetec.chromacam.gp.manager.CamDaoManager;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowAlertDialog;
+
+import java.io.File;
+import java.time.Duration;
+import java.util.List;
+
+/** The photo library, started by intent after three photos taken with the camera screen's shutter. */
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+public class PhotoLibraryActivityTest {
+    private ImageInfoDao dao;
+    private List<ImageInfo> photos; // oldest first
+    private ActivityController<PhotoLibraryActivity> controller;
+    private PhotoLibraryActivity activity;
+    private RecyclerView grid;
+
+    private static void idle() {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+    }
+
+    /** Shutter taps on the camera screen; each photo is done when the camera opens its preview. */
+    private static void takePhotos(int count) throws InterruptedException {
+        CameraActivity camera = Robolectric.buildActivity(CameraActivity.class).setup().get();
+        for (int i = 0; i < count; i++) {
+            camera.findViewById(R.id.camera_shutter).performClick();
+            for (int t = 0; t < 500 && shadowOf(camera).getNextStartedActivity() == null; t++) {
+                shadowOf(Looper.getMainLooper()).idle();
+                Thread.sleep(20);
+            }
+            idle();
+        }
+    }
+
+    @Before
+    public void setUp() throws Exception {
+        takePhotos(3);
+        dao = new CamDaoManager().getImageInfoDao();
+        photos = dao.queryBuilder().orderAsc(ImageInfoDao.Properties.CreateTime).list();
+        assertEquals(3, photos.size());
+        controller = Robolectric.buildActivity(PhotoLibraryActivity.class).setup();
+        activity = controller.get();
+        waitForGrid(3);
+    }
+
+    private void waitForGrid(int count) throws InterruptedException {
+        grid = activity.findViewById(R.id.grid_view_photolibrary);
+        for (int t = 0; t < 500 && grid.getChildCount() != count; t++) {
+            idle();
+            Thread.sleep(20);
+        }
+    }
+
+    private String pathAt(int position) {
+        return ((ImageGridAdapter) grid.getAdapter()).getItem(position).getImagePath();
+    }
+
+    private View cell(int position, int id) {
+        return grid.findViewHolderForAdapterPosition(position).itemView.findViewById(id);
+    }
+
+    private void tap(int position) {
+        cell(position, R.id.gi_iv_grid_image).performClick();
+        idle();
+    }
+
+    /** OK turns multi-select on; then the cells are tapped. */
+    private void select(int... positions) {
+        activity.findViewById(R.id.menu_back_ok_ok_photolibrary).performClick();
+        idle();
+        for (int position : positions) {
+            tap(position);
+        }
+    }
+
+    private void confirm(int button) throws InterruptedException {
+        activity.findViewById(button).performClick();
+        idle();
+        ((AlertDialog) ShadowAlertDialog.getLatestDialog()).getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+        idle();
+        for (int t = 0; t < 500 && activity.findViewById(R.id.circular_progress_bar_photolibrary).getVisibility() == View.VISIBLE; t++) {
+            idle();
+            Thread.sleep(20);
+        }
+    }
+
+    @Test
+    public void listsThePhotosNewestFirst() {
+        assertEquals(3, grid.getChildCount());
+        for (int i = 0; i < 3; i++) {
+            assertEquals(photos.get(2 - i).getImagePath(), pathAt(i));
+        }
+    }
+
+    @Test
+    public void multiSelectMarksTwo() {
+        select(0, 2);
+        assertEquals(View.VISIBLE, cell(0, R.id.gi_iv_check_mask).getVisibility());
+        assertEquals(View.INVISIBLE, cell(1, R.id.gi_iv_check_mask).getVisibility());
+        assertEquals(View.VISIBLE, cell(2, R.id.gi_iv_check_mask).getVisibility());
+    }
+
+    @Test
+    public void deleteRemovesTheFilesRowsAndCells() throws Exception {
+        select(0, 1);
+        confirm(R.id.delete_save_menu_delete_btn_photolibrary);
+        for (ImageInfo gone : photos.subList(1, 3)) {
+            assertFalse(new File(gone.getImagePath()).exists());
+            assertFalse(new File(gone.getThumbnailPath()).exists());
+        }
+        assertTrue(new File(photos.get(0).getImagePath()).exists());
+        assertEquals(1, dao.count());
+        waitForGrid(1);
+        assertEquals(1, grid.getChildCount());
+        assertEquals(photos.get(0).getImagePath(), pathAt(0));
+    }
+
+    @Test
+    public void saveToAlbumWritesTheSelectedPhotoToTheGallery() throws Exception {
+        select(1);
+        confirm(R.id.delete_save_menu_save_btn_photolibrary);
+        assertEquals(View.INVISIBLE, cell(1, R.id.gi_iv_check_mask).getVisibility());
+        File[] saved = Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_PICTURES).listFiles();
+        assertEquals(1, saved.length);
+        try (Cursor rows = activity.getContentResolver().query(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, null, null, null, null)) {
+            assertEquals(1, rows.getCount());
+        }
+        BitmapFactory.Options photo = new BitmapFactory.Options(), copy = new BitmapFactory.Options();
+        photo.inJustDecodeBounds = copy.inJustDecodeBounds = true;
+        BitmapFactory.decodeFile(photos.get(1).getImagePath(), photo);
+        BitmapFactory.decodeFile(saved[0].getPath(), copy);
+        assertEquals(photo.outWidth + "x" + photo.outHeight, copy.outWidth + "x" + copy.outHeight);
+    }
+
+    @Test
+    public void tapOpensThePhotoInThePreview() {
+        tap(0);
+        Intent intent = shadowOf(activity).getNextStartedActivity();
+        assertEquals(PhotoPreviewActivity.class.getName(), intent.getComponent().getClassName());
+        assertEquals(photos.get(2).getImagePath(), intent.getStringExtra("image_path"));
+        assertTrue(intent.getBooleanExtra("from_photolibrary", false));
+    }
+
+    @Test
+    public void showsANewPhotoOnReturn() throws Exception {
+        controller.pause().stop();
+        takePhotos(1);
+        controller.restart().resume();
+        waitForGrid(4);
+        assertEquals(4, grid.getChildCount());
+        assertEquals(dao.queryBuilder().orderDesc(ImageInfoDao.Properties.CreateTime).list().get(0).getImagePath(), pathAt(3));
+    }
+}
