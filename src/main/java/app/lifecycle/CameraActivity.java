@@ -1342,6 +1342,7 @@ public class CameraActivity extends BaseActivity implements ICountdown, CameraLo
             // The row records the intensity, beauty level, filter name and effect flags that were
             // used.
             mImageInfoDao.insert(imageInfo);
+            CameraSPFUtils.getInstance().setPhotoHaveChanged(true);
         }
 
         //跳到预览页面
