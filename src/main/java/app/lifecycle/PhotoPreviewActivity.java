@@ -54,6 +54,7 @@ import com.pritetec.chromacam.gp.manager.CamFilterselectorManager;
 import com.pritetec.chromacam.gp.manager.CamWartermarkManager;
 import com.pritetec.chromacam.gp.manager.ShareManager;
 import com.pritetec.chromacam.gp.utils.BitmapTool;
+import com.pritetec.chromacam.gp.utils.CameraSPFUtils;
 import com.pritetec.chromacam.gp.utils.CommonUtils;
 import com.pritetec.chromacam.gp.utils.DisplayUtils;
 import com.pritetec.chromacam.gp.utils.EvaluationUtil;
@@ -677,6 +678,7 @@ public class PhotoPreviewActivity extends BaseActivity implements SeekBar.OnSeek
                 if (mImageInfo.getThumbnailPath() != null)
                     ImageUtils.deleteFileByPath(mImageInfo.getThumbnailPath());
                 mImageInfoDao.delete(mImageInfo);
+                CameraSPFUtils.getInstance().setPhotoHaveChanged(true);
                 MainApplication.getInstance().updatePhotoListData(mImageInfo);
                 finishAct();
                 break;
