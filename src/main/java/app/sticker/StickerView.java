@@ -13,6 +13,8 @@ import android.util.AttributeSet;
 import android.view.MotionEvent;
 import android.view.View;
 
+import com.pritetec.chromacam.gp.R;
+
 import app.event.MainApplication;
 
 import app.lifecycle.PhotoPreviewActivity;

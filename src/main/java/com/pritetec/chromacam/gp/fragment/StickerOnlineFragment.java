@@ -60,7 +60,7 @@ import com.longevitysoft.android.xml.plist.domain.Array;
 import com.longevitysoft.android.xml.plist.domain.Dict;
 
 import app.event.MainApplication;
-import activity.PhotoPreviewActivity;
+import app.lifecycle.PhotoPreviewActivity;
 
 import java.io.BufferedOutputStream;
 import java.io.File;

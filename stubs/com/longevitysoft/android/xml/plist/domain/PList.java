@@ -1,0 +1,17 @@
+package com.longevitysoft.android.xml.plist.domain;
+
+/**
+ * Stand-in for the longevitysoft plist domain: a parsed property list.
+ */
+public class PList {
+
+    private final PListObject rootElement;
+
+    public PList(PListObject rootElement) {
+        this.rootElement = rootElement;
+    }
+
+    public PListObject getRootElement() {
+        return rootElement;
+    }
+}
