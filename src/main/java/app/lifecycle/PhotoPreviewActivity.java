@@ -304,9 +304,9 @@ public class PhotoPreviewActivity extends BaseActivity implements SeekBar.OnSeek
         mRegularView.findViewById(R.id.add_vignette).setOnClickListener(this);
         mRegularView.findViewById(R.id.back_first_menu).setOnClickListener(this);
 
-        // Beauty level is multiplied by 10 for the bar, so a level of 1.5 shows as progress 15.
+        // Beauty level is multiplied by 30 for the bar, so a level of 1.5 shows as progress 45.
         mBeautyView = findViewById(R.id.beauty_mode_ll);
-        ((SeekBar) mBeautyView.findViewById(R.id.skin_smooth_bar)).setProgress((int) (mBeautyLevel * 10));
+        ((SeekBar) mBeautyView.findViewById(R.id.skin_smooth_bar)).setProgress((int) (mBeautyLevel * 30));
         ((SeekBar) mBeautyView.findViewById(R.id.skin_smooth_bar)).setOnSeekBarChangeListener(this);
         mBeautyView.findViewById(R.id.back_beauty_menu).setOnClickListener(this);
     }
@@ -1094,8 +1094,9 @@ public class PhotoPreviewActivity extends BaseActivity implements SeekBar.OnSeek
             if (file != null) {
                 file.delete();
             }
-            BitmapTool.saveBitmap(bitmap2, file.getAbsolutePath()); // 保存到临时文件
+            // The gallery copy is written first: saveBitmap recycles the bitmap.
             ImageUtils.saveImageToGallery(this, bitmap2); // 保存到相册
+            BitmapTool.saveBitmap(bitmap2, file.getAbsolutePath()); // 保存到临时文件
             Log.e("interest", "Utils.saveImageToGallery after");
             // Message 6 shows the success toast and advances the rating counter. Message 7 covers
             // the case where no bitmap was produced.
