@@ -26,6 +26,8 @@ public class StickerServer {
 
     private final HttpServer server;
     private final File dataDir;
+    /** Setting: the speed the responses are sent at, in bytes per second (0: as fast as the machine goes). */
+    public volatile int bytesPerSecond;
     /** Paths requested so far, in order. */
     public final List<String> requests = new CopyOnWriteArrayList<>();
 
@@ -74,7 +76,18 @@ public class StickerServer {
         exchange.getResponseHeaders().set("Content-Type", type);
         exchange.sendResponseHeaders(200, body.length);
         try (OutputStream out = exchange.getResponseBody()) {
-            out.write(body);
+            int chunk = bytesPerSecond > 0 ? Math.max(1, bytesPerSecond / 10) : body.length;
+            for (int i = 0; i < body.length; i += chunk) {
+                out.write(body, i, Math.min(chunk, body.length - i));
+                out.flush();
+                if (bytesPerSecond > 0) {
+                    try {
+                        Thread.sleep(100);
+                    } catch (InterruptedException e) {
+                        return;
+                    }
+                }
+            }
         }
     }
 

@@ -547,12 +547,12 @@ public class StickerOnlineFragment extends Fragment implements View.OnClickListe
 	private void initJsonData() {
 		stickerDetailHashmap = MainApplication.getInstance().getStickerHash();
 
-		// On the day matching this literal, the private sticker.json is removed once. Message 15
-		// then marks it done for the rest of that day, and any other day resets the mark.
+		// On the day matching this literal, the catalogue copy sticker.json (read below) is removed
+		// once. Message 15 then marks it done for the rest of that day, and any other day resets the mark.
 		if (currentWeek.equalsIgnoreCase("星期六")) {
 			if(!PhotoCollageSPF.getInstance().isDownloadStickerOnline()){
-				if(FileUtils.isFileExist(parentActivity,"sticker.json")){
-					File jsonFile = new File(parentActivity.getFilesDir().getAbsolutePath()+"/sticker.json");
+				File jsonFile = new File(ContextCompat.getExternalFilesDirs(parentActivity.getApplicationContext(), Environment.DIRECTORY_DCIM)[0], "PrintFile" + File.separator + "sticker.json");
+				if(jsonFile.exists()){
 					jsonFile.delete();
 				}
 			}
