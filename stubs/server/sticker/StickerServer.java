@@ -1,3 +1,4 @@
+// Stand-in (stubs/) for the online sticker server, which is not available; see README "Stand-ins".
 package server.sticker;
 
 import com.sun.net.httpserver.HttpExchange;

@@ -1,3 +1,4 @@
+// Stand-in (stubs/): part of the longevitysoft plist parser, which is not served; see README "Stand-ins".
 package com.longevitysoft.android.xml.plist.domain;
 
 import java.util.ArrayList;
