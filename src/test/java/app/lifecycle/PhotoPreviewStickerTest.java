@@ -1,0 +1,78 @@
+package app.lifecycle;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.graphics.RectF;
+import android.os.SystemClock;
+import android.view.MotionEvent;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.viewpager.widget.ViewPager;
+
+import com.pritetec.chromacam.gp.R;
+import com.pritetec.chromacam.gp.fragment.StickerOnlineFragment;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import app.sticker.StickerItem;
+import app.sticker.StickerView;
+
+@RunWith(RobolectricTestRunner.class)
+public class PhotoPreviewStickerTest {
+
+    @Test
+    public void builtInImageAndGlyphStickersAreAddedMovedScaledAndDeleted() throws Exception {
+        PhotoPreviewActivity activity = PreviewTesting.open(PreviewTesting.storedPhoto());
+        activity.findViewById(R.id.btn_add_text).performClick();
+        PreviewTesting.waitFor(() -> activity.findViewById(R.id.fragment_sticker).getVisibility() == View.VISIBLE);
+        ViewPager pages = activity.findViewById(R.id.sticker_viewpager);
+        StickerView stickers = activity.findViewById(R.id.add_view_layout);
+
+        tapFirstCell(activity, 0); // built-in images (category 1)
+        editAndDelete(stickers, StickerItem.StickerType.STICKER_PNG);
+        pages.setCurrentItem(5); // glyphs of basic.ttf (category 9)
+        PreviewTesting.idle();
+        tapFirstCell(activity, 5);
+        editAndDelete(stickers, StickerItem.StickerType.STICKER_TTF);
+    }
+
+    private static void tapFirstCell(PhotoPreviewActivity activity, int page) throws Exception {
+        Object panel = activity.getSupportFragmentManager().findFragmentByTag(StickerOnlineFragment.TAG);
+        java.util.List<ViewGroup> grids = PreviewTesting.field(panel, "dataStickerGridviewList");
+        grids.get(page).getChildAt(0).findViewById(R.id.sticker_detail_id).performClick();
+    }
+
+    private static void editAndDelete(StickerView stickers, StickerItem.StickerType type) {
+        assertEquals(1, stickers.getBank().size());
+        StickerItem item = stickers.getBank().values().iterator().next();
+        assertEquals(type, item.getStickerType());
+
+        RectF box = new RectF(item.getDstRect());
+        drag(stickers, box.centerX(), box.centerY(), 40, 30);
+        assertEquals(box.left + 40, item.getDstRect().left, 0.01);
+        assertEquals(box.top + 30, item.getDstRect().top, 0.01);
+
+        float width = item.getDstRect().width();
+        drag(stickers, item.detectRotateRect.centerX(), item.detectRotateRect.centerY(), 20, 20);
+        assertTrue(item.getDstRect().width() > width * 1.1f);
+
+        touch(stickers, MotionEvent.ACTION_DOWN, item.detectDeleteRect.centerX(), item.detectDeleteRect.centerY());
+        touch(stickers, MotionEvent.ACTION_UP, item.detectDeleteRect.centerX(), item.detectDeleteRect.centerY());
+        assertEquals(0, stickers.getBank().size());
+    }
+
+    private static void drag(StickerView view, float x, float y, float dx, float dy) {
+        touch(view, MotionEvent.ACTION_DOWN, x, y);
+        touch(view, MotionEvent.ACTION_MOVE, x + dx, y + dy);
+        touch(view, MotionEvent.ACTION_UP, x + dx, y + dy);
+    }
+
+    private static void touch(StickerView view, int action, float x, float y) {
+        long now = SystemClock.uptimeMillis();
+        view.dispatchTouchEvent(MotionEvent.obtain(now, now, action, x, y, 0));
+    }
+}
