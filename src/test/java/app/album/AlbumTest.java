@@ -1,12 +1,16 @@
 package app.album;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
 import android.app.Activity;
 import android.content.ContentValues;
 import android.content.Intent;
+import android.content.pm.PackageManager;
+import android.content.pm.PermissionGroupInfo;
 import android.graphics.Bitmap;
 import android.os.Looper;
 import android.provider.MediaStore;
@@ -25,17 +29,23 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowDialog;
 
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 
+import app.lifecycle.CameraActivity;
+import app.lifecycle.PhotoPreviewActivity;
 import io.github.album.R;
 
 @RunWith(RobolectricTestRunner.class)
 public class AlbumTest {
+    private static final int LIBRARY = 0x7f0a03b1;
     private final List<String> jpegs = new ArrayList<>();
 
     /** Two JPEGs in two folders and one GIF, as rows of the MediaStore stand-in. */
@@ -82,19 +92,46 @@ public class AlbumTest {
         shadowOf(Looper.getMainLooper()).idle();
     }
 
+    /** From the camera screen: the library button opens the album; a tapped JPEG opens the preview screen. */
     @Test
-    public void albumListsTheJpegsAndReturnsTheTappedOne() throws Exception {
-        Activity host = Robolectric.buildActivity(Activity.class).setup().get();
-        List<String> picked = new ArrayList<>();
-        Album.from(host).setFilter(new TypeMediaFilterHelper(Option.IMAGE))
-                .setSelectedLimit(1).setOnlyOne(true).setSelectedList(new ArrayList<>()).setAllString("All images")
-                .enableOriginal().start(state -> picked.add(state.selectedList.get(0).getPath()));
-        Activity album = openAlbum(shadowOf(host).getNextStartedActivity());
+    public void libraryButtonListsTheJpegsAndOpensTheTappedOneInThePreview() throws Exception {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_MEDIA_IMAGES,
+                Manifest.permission.READ_MEDIA_AUDIO, Manifest.permission.READ_MEDIA_VIDEO);
+        CameraActivity camera = Robolectric.buildActivity(CameraActivity.class).setup().get();
+        camera.findViewById(LIBRARY).performClick();
+        Activity album = openAlbum(shadowOf(camera).getNextStartedActivity());
 
         assertEquals(2, ((RecyclerView) album.findViewById(R.id.album_media_grid)).getAdapter().getItemCount());
         tap(album, R.id.album_media_grid, 1);
-        assertEquals(List.of(jpegs.get(0)), picked);
+        Intent preview = shadowOf(camera).getNextStartedActivity();
+        assertEquals(PhotoPreviewActivity.class.getName(), preview.getComponent().getClassName());
+        assertEquals(jpegs.get(0), preview.getStringExtra("image_path"));
         assertTrue(album.isFinishing());
+    }
+
+    /** Denied, the reason is explained; denied again, the album does not open. */
+    @Test
+    public void withoutPermissionTheAlbumDoesNotOpen() {
+        PermissionGroupInfo group = new PermissionGroupInfo();
+        group.name = "android.permission-group.READ_MEDIA_VISUAL";
+        group.labelRes = android.R.string.untitled;
+        shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).addPermissionGroupInfo(group);
+        CameraActivity camera = Robolectric.buildActivity(CameraActivity.class).setup().get();
+        camera.findViewById(LIBRARY).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        ShadowActivity.PermissionsRequest request = shadowOf(camera).getLastRequestedPermission();
+        shadowOf(RuntimeEnvironment.getApplication().getPackageManager())
+                .setShouldShowRequestPermissionRationale(Manifest.permission.READ_MEDIA_IMAGES, true);
+        int[] denied = new int[request.requestedPermissions.length];
+        Arrays.fill(denied, PackageManager.PERMISSION_DENIED);
+        camera.onRequestPermissionsResult(request.requestCode, request.requestedPermissions, denied);
+        shadowOf(Looper.getMainLooper()).idle();
+        ShadowDialog.getLatestDialog().findViewById(com.permissionx.guolindev.R.id.negativeBtn).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+
+        Intent started = shadowOf(camera).getNextStartedActivity();
+        assertEquals("android.content.pm.action.REQUEST_PERMISSIONS", started.getAction());
+        assertNull(shadowOf(camera).getNextStartedActivity());
     }
 
     @Test
