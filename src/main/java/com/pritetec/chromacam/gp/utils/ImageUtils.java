@@ -1,8 +1,11 @@
 package com.pritetec.chromacam.gp.utils;
 
+import android.content.ContentResolver;
 import android.content.ContentValues;
 import android.content.Context;
 import android.graphics.Bitmap;
+import android.net.Uri;
+import android.os.Build;
 import android.os.Environment;
 import android.provider.MediaStore;
 
@@ -38,17 +41,36 @@ public class ImageUtils {
         return path;
     }
 
-    /** Saves the photo into the shared Pictures folder and the media store; returns its path. */
+    /**
+     * Saves the photo into the shared Pictures folder through the media store; returns its path (from Android 10
+     * on, where the media store writes the file, its content URI), or null when writing fails.
+     */
     public static String saveToSystemPictures(Context context, Bitmap bitmap, boolean recycle, long time) {
-        File dir = Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_PICTURES);
-        String path = saveJpeg(new File(dir, "IMG_" + time + ".jpg"), bitmap, 100);
-        if (path != null) {
-            ContentValues values = new ContentValues();
-            values.put(MediaStore.Images.Media.DATA, path);
-            values.put(MediaStore.Images.Media.DISPLAY_NAME, new File(path).getName());
-            values.put(MediaStore.Images.Media.MIME_TYPE, "image/jpeg");
-            values.put(MediaStore.Images.Media.DATE_TAKEN, time);
-            context.getContentResolver().insert(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, values);
+        String name = "IMG_" + time + ".jpg";
+        ContentValues values = new ContentValues();
+        values.put(MediaStore.Images.Media.DISPLAY_NAME, name);
+        values.put(MediaStore.Images.Media.MIME_TYPE, "image/jpeg");
+        values.put(MediaStore.Images.Media.DATE_TAKEN, time);
+        ContentResolver resolver = context.getContentResolver();
+        String path = null;
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
+            values.put(MediaStore.Images.Media.RELATIVE_PATH, Environment.DIRECTORY_PICTURES);
+            Uri uri = resolver.insert(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, values);
+            if (uri != null) {
+                try (OutputStream out = resolver.openOutputStream(uri)) {
+                    bitmap.compress(Bitmap.CompressFormat.JPEG, 100, out);
+                    path = uri.toString();
+                } catch (IOException e) {
+                    e.printStackTrace();
+                }
+            }
+        } else {
+            File dir = Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_PICTURES);
+            path = saveJpeg(new File(dir, name), bitmap, 100);
+            if (path != null) {
+                values.put(MediaStore.Images.Media.DATA, path);
+                resolver.insert(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, values);
+            }
         }
         if (recycle) {
             bitmap.recycle();
