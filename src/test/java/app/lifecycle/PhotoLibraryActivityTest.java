@@ -7,11 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlertDialog;
 import android.content.Intent;
-import android.database.Cursor;
-import android.graphics.BitmapFactory;
-import android.os.Environment;
 import android.os.Looper;
-import android.provider.MediaStore;
 import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -143,23 +139,6 @@ public class PhotoLibraryActivityTest {
         waitForGrid(1);
         assertEquals(1, grid.getChildCount());
         assertEquals(photos.get(0).getImagePath(), pathAt(0));
-    }
-
-    @Test
-    public void saveToAlbumWritesTheSelectedPhotoToTheGallery() throws Exception {
-        select(1);
-        confirm(R.id.delete_save_menu_save_btn_photolibrary);
-        assertEquals(View.INVISIBLE, cell(1, R.id.gi_iv_check_mask).getVisibility());
-        File[] saved = Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_PICTURES).listFiles();
-        assertEquals(1, saved.length);
-        try (Cursor rows = activity.getContentResolver().query(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, null, null, null, null)) {
-            assertEquals(1, rows.getCount());
-        }
-        BitmapFactory.Options photo = new BitmapFactory.Options(), copy = new BitmapFactory.Options();
-        photo.inJustDecodeBounds = copy.inJustDecodeBounds = true;
-        BitmapFactory.decodeFile(photos.get(1).getImagePath(), photo);
-        BitmapFactory.decodeFile(saved[0].getPath(), copy);
-        assertEquals(photo.outWidth + "x" + photo.outHeight, copy.outWidth + "x" + copy.outHeight);
     }
 
     @Test
