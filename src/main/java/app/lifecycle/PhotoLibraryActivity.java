@@ -334,9 +334,9 @@ public class PhotoLibraryActivity extends BaseActivity {
 
         @Override
         protected Boolean doInBackground(Void... voids) {
-            // Newest first by CreateTime. The first load takes all records. Later loads append
-            // only records not found via contains(), which uses ImageInfo equality, so new ones
-            // land at the end of the list rather than in date order.
+            // Newest first by CreateTime. The first load takes all records. Later loads insert
+            // only records not found via contains(), which uses ImageInfo equality, at their
+            // place in date order.
             List<ImageInfo> imageInfos = mImageInfoDao.queryBuilder().orderDesc(ImageInfoDao.Properties.CreateTime).list();
             if (!imageInfos.isEmpty()) {
                 if (mImageInfoDataList.isEmpty()) {
@@ -346,7 +346,7 @@ public class PhotoLibraryActivity extends BaseActivity {
                         if (mImageInfoDataList.contains(imageInfo)) {
                             continue;
                         } else {
-                            mImageInfoDataList.add(imageInfo);
+                            mImageInfoDataList.add(imageInfos.indexOf(imageInfo), imageInfo);
                         }
                     }
                 }

@@ -157,6 +157,6 @@ public class PhotoLibraryActivityTest {
         controller.restart().resume();
         waitForGrid(4);
         assertEquals(4, grid.getChildCount());
-        assertEquals(dao.queryBuilder().orderDesc(ImageInfoDao.Properties.CreateTime).list().get(0).getImagePath(), pathAt(3));
+        assertEquals(dao.queryBuilder().orderDesc(ImageInfoDao.Properties.CreateTime).list().get(0).getImagePath(), pathAt(0));
     }
 }
