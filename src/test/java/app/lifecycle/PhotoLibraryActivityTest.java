@@ -7,6 +7,8 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlertDialog;
 import android.content.Intent;
+import android.graphics.BitmapFactory;
+import android.os.Environment;
 import android.os.Looper;
 import android.view.View;
 
@@ -104,7 +106,7 @@ public class PhotoLibraryActivityTest {
         idle();
         ((AlertDialog) ShadowAlertDialog.getLatestDialog()).getButton(AlertDialog.BUTTON_POSITIVE).performClick();
         idle();
-        for (int t = 0; t < 500 && activity.findViewById(R.id.circular_progress_bar_photolibrary).getVisibility() == View.VISIBLE; t++) {
+        for (int t = 0; t < 100 && activity.findViewById(R.id.circular_progress_bar_photolibrary).getVisibility() == View.VISIBLE; t++) {
             idle();
             Thread.sleep(20);
         }
@@ -139,6 +141,19 @@ public class PhotoLibraryActivityTest {
         waitForGrid(1);
         assertEquals(1, grid.getChildCount());
         assertEquals(photos.get(0).getImagePath(), pathAt(0));
+    }
+
+    @Test
+    public void saveToAlbumWritesTheSelectedPhotoToTheGallery() throws Exception {
+        select(1);
+        confirm(R.id.delete_save_menu_save_btn_photolibrary);
+        File[] saved = Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_PICTURES).listFiles();
+        assertEquals(1, saved.length);
+        BitmapFactory.Options photo = new BitmapFactory.Options(), copy = new BitmapFactory.Options();
+        photo.inJustDecodeBounds = copy.inJustDecodeBounds = true;
+        BitmapFactory.decodeFile(photos.get(1).getImagePath(), photo);
+        BitmapFactory.decodeFile(saved[0].getPath(), copy);
+        assertEquals(photo.outWidth + "x" + photo.outHeight, copy.outWidth + "x" + copy.outHeight);
     }
 
     @Test
