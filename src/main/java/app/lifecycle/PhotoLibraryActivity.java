@@ -593,7 +593,9 @@ public class PhotoLibraryActivity extends BaseActivity {
         public void onAnimationEnd(Animation animation) {
             LinearLayout.LayoutParams params = new LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);
             // The container always holds exactly one toolbar, which showToolView reaches with
-            // getChildAt(0).
+            // getChildAt(0). Its ended hide animation is cleared first: a view removed while it
+            // still holds an animation stays drawn as a disappearing child over the new toolbar.
+            bottomMenuContainer.getChildAt(0).clearAnimation();
             bottomMenuContainer.removeAllViews();
             bottomMenuContainer.addView(newToolBar, params);
             newToolBar.startAnimation(mBottomMenuShowAction);
