@@ -129,6 +129,17 @@ public class PhotoLibraryActivityTest {
     }
 
     @Test
+    public void cancelClearsTheMarksAndATapOpensThePreviewAgain() {
+        select(0, 1);
+        activity.findViewById(R.id.delete_save_menu_cancel_btn_photolibrary).performClick();
+        idle();
+        assertEquals(View.INVISIBLE, cell(0, R.id.gi_iv_check_mask).getVisibility());
+        assertEquals(View.INVISIBLE, cell(1, R.id.gi_iv_check_mask).getVisibility());
+        tap(1);
+        assertEquals(photos.get(1).getImagePath(), shadowOf(activity).getNextStartedActivity().getStringExtra("image_path"));
+    }
+
+    @Test
     public void deleteRemovesTheFilesRowsAndCells() throws Exception {
         select(0, 1);
         confirm(R.id.delete_save_menu_delete_btn_photolibrary);
