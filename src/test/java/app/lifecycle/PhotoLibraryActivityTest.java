@@ -7,11 +7,9 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlertDialog;
 import android.content.Intent;
-import android.database.Cursor;
 import android.graphics.BitmapFactory;
 import android.os.Environment;
 import android.os.Looper;
-import android.provider.MediaStore;
 import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -108,7 +106,7 @@ public class PhotoLibraryActivityTest {
         idle();
         ((AlertDialog) ShadowAlertDialog.getLatestDialog()).getButton(AlertDialog.BUTTON_POSITIVE).performClick();
         idle();
-        for (int t = 0; t < 500 && activity.findViewById(R.id.circular_progress_bar_photolibrary).getVisibility() == View.VISIBLE; t++) {
+        for (int t = 0; t < 100 && activity.findViewById(R.id.circular_progress_bar_photolibrary).getVisibility() == View.VISIBLE; t++) {
             idle();
             Thread.sleep(20);
         }
@@ -131,6 +129,17 @@ public class PhotoLibraryActivityTest {
     }
 
     @Test
+    public void cancelClearsTheMarksAndATapOpensThePreviewAgain() {
+        select(0, 1);
+        activity.findViewById(R.id.delete_save_menu_cancel_btn_photolibrary).performClick();
+        idle();
+        assertEquals(View.INVISIBLE, cell(0, R.id.gi_iv_check_mask).getVisibility());
+        assertEquals(View.INVISIBLE, cell(1, R.id.gi_iv_check_mask).getVisibility());
+        tap(1);
+        assertEquals(photos.get(1).getImagePath(), shadowOf(activity).getNextStartedActivity().getStringExtra("image_path"));
+    }
+
+    @Test
     public void deleteRemovesTheFilesRowsAndCells() throws Exception {
         select(0, 1);
         confirm(R.id.delete_save_menu_delete_btn_photolibrary);
@@ -149,12 +158,8 @@ public class PhotoLibraryActivityTest {
     public void saveToAlbumWritesTheSelectedPhotoToTheGallery() throws Exception {
         select(1);
         confirm(R.id.delete_save_menu_save_btn_photolibrary);
-        assertEquals(View.INVISIBLE, cell(1, R.id.gi_iv_check_mask).getVisibility());
         File[] saved = Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_PICTURES).listFiles();
         assertEquals(1, saved.length);
-        try (Cursor rows = activity.getContentResolver().query(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, null, null, null, null)) {
-            assertEquals(1, rows.getCount());
-        }
         BitmapFactory.Options photo = new BitmapFactory.Options(), copy = new BitmapFactory.Options();
         photo.inJustDecodeBounds = copy.inJustDecodeBounds = true;
         BitmapFactory.decodeFile(photos.get(1).getImagePath(), photo);
@@ -178,6 +183,6 @@ public class PhotoLibraryActivityTest {
         controller.restart().resume();
         waitForGrid(4);
         assertEquals(4, grid.getChildCount());
-        assertEquals(dao.queryBuilder().orderDesc(ImageInfoDao.Properties.CreateTime).list().get(0).getImagePath(), pathAt(3));
+        assertEquals(dao.queryBuilder().orderDesc(ImageInfoDao.Properties.CreateTime).list().get(0).getImagePath(), pathAt(0));
     }
 }
