@@ -6,10 +6,12 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlertDialog;
+import android.content.ContentUris;
 import android.content.Intent;
+import android.database.Cursor;
 import android.graphics.BitmapFactory;
-import android.os.Environment;
 import android.os.Looper;
+import android.provider.MediaStore;
 import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -30,6 +32,7 @@ import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowAlertDialog;
 
 import java.io.File;
+import java.io.InputStream;
 import java.time.Duration;
 import java.util.List;
 
@@ -158,13 +161,20 @@ public class PhotoLibraryActivityTest {
     public void saveToAlbumWritesTheSelectedPhotoToTheGallery() throws Exception {
         select(1);
         confirm(R.id.delete_save_menu_save_btn_photolibrary);
-        File[] saved = Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_PICTURES).listFiles();
-        assertEquals(1, saved.length);
         BitmapFactory.Options photo = new BitmapFactory.Options(), copy = new BitmapFactory.Options();
         photo.inJustDecodeBounds = copy.inJustDecodeBounds = true;
         BitmapFactory.decodeFile(photos.get(1).getImagePath(), photo);
-        BitmapFactory.decodeFile(saved[0].getPath(), copy);
+        try (Cursor saved = activity.getContentResolver().query(MediaStore.Images.Media.EXTERNAL_CONTENT_URI,
+                new String[] {MediaStore.Images.Media._ID}, null, null, null)) {
+            assertEquals(1, saved.getCount());
+            saved.moveToFirst();
+            try (InputStream in = activity.getContentResolver().openInputStream(
+                    ContentUris.withAppendedId(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, saved.getLong(0)))) {
+                BitmapFactory.decodeStream(in, null, copy);
+            }
+        }
         assertEquals(photo.outWidth + "x" + photo.outHeight, copy.outWidth + "x" + copy.outHeight);
+        assertEquals(View.INVISIBLE, cell(1, R.id.gi_iv_check_mask).getVisibility());
     }
 
     @Test
