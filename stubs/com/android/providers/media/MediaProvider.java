@@ -1,3 +1,9 @@
+/*
+ * Stand-in for the device's MediaStore (authority "media"): one in-memory SQLite table per content
+ * path (e.g. external/images/media) with the columns the album reads. The tests register it with
+ * Robolectric.setupContentProvider in place of the host's, so that they can put photos into it with
+ * their file paths (_data) and folders, as the camera and other apps on a device do.
+ */
 package com.android.providers.media;
 
 import android.content.ContentProvider;
@@ -7,11 +13,6 @@ import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
 import android.net.Uri;
 
-/**
- * Stand-in for the device's MediaStore (authority "media"), which the host does not have: one
- * in-memory SQLite table per content path (e.g. external/images/media) with the columns the
- * album reads. The start and the tests register it with Robolectric.setupContentProvider.
- */
 public class MediaProvider extends ContentProvider {
     private SQLiteDatabase db;
 
