@@ -112,7 +112,7 @@ public class ProductDetailActivity extends Activity {
         install = (TextView) findViewById(R.id.is_install);
         rippleInstall = (RippleView) findViewById(R.id.detail_rippleview_install);
         progressBar = (CircularProgressBar) findViewById(R.id.promo_pic_progressBar);
-        // Built here so that setData passes non-null options to loadImage.
+        // Built here so that setData passes non-null options to displayImage.
         displayImageOptions = UILUtils.initDisplayImageOptions();
     }
 }
