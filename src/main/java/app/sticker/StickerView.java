@@ -355,7 +355,6 @@ public class StickerView extends View {
                             ((PhotoPreviewActivity) activity).changeAddPhotoStatus();
                         }
                         bank.remove(deleteId);
-                        imageCount--;
                         Bitmap bitmap = currentItem.getBitmap();
                         currentItem = null;
                         currentStatus = STATUS_IDLE;
@@ -558,22 +557,11 @@ public class StickerView extends View {
     }
 
     /**
-     * Moves the sticker under editId to the end of the draw order by shifting values down one key
-     * and putting it in the last key. The shift treats keys as running 1..size. LinkedHashMap.put
-     * on an existing key keeps that key's position, so the draw order follows the keys only when
-     * they were inserted in ascending order. Example: keys 1..4 and editId 2 give key 2 the old 3,
-     * key 3 the old 4, key 4 the selected sticker, and editId becomes 4. Nothing moves when editId
-     * already equals the size.
+     * Moves the sticker under editId to the end of the draw order: LinkedHashMap keeps insertion
+     * order, so the sticker is removed and put again under its own key.
      */
     public void bringSelectView2Top() {
-        if (bank != null && bank.size() > 0 && bank.size() != editId) {
-            StickerItem selectedStickerItem = bank.get(editId);
-            for (int i = editId; i < bank.size(); i++) {
-                bank.put(i, bank.get(i + 1));
-            }
-            bank.put(bank.size(), selectedStickerItem);
-            editId = bank.size();
-        }
+        bank.put(editId, bank.remove(editId));
     }
 
     public StickerItem getCurrentItem() {

@@ -40,6 +40,24 @@ public class PhotoPreviewStickerTest {
         editAndDelete(stickers, StickerItem.StickerType.STICKER_TTF);
     }
 
+    /** The oldest of three, picked by its rotate handle, is deleted; the next one added replaces none. */
+    @Test
+    public void aStickerAddedAfterAnOlderOneIsDeletedKeepsItsOwnKey() throws Exception {
+        PhotoPreviewActivity activity = PreviewTesting.open(PreviewTesting.storedPhoto());
+        activity.findViewById(R.id.btn_add_text).performClick();
+        PreviewTesting.waitFor(() -> activity.findViewById(R.id.fragment_sticker).getVisibility() == View.VISIBLE);
+        StickerView stickers = activity.findViewById(R.id.add_view_layout);
+        tapFirstCell(activity, 0);
+        StickerItem oldest = stickers.getBank().get(1);
+        drag(stickers, oldest.getDstRect().centerX(), oldest.getDstRect().centerY(), -80, 80);
+        tapFirstCell(activity, 0);
+        tapFirstCell(activity, 0);
+        drag(stickers, oldest.detectRotateRect.centerX(), oldest.detectRotateRect.centerY(), 0, 0);
+        drag(stickers, oldest.detectDeleteRect.centerX(), oldest.detectDeleteRect.centerY(), 0, 0);
+        tapFirstCell(activity, 0);
+        assertEquals(3, stickers.getBank().size());
+    }
+
     private static void tapFirstCell(PhotoPreviewActivity activity, int page) throws Exception {
         Object panel = activity.getSupportFragmentManager().findFragmentByTag(StickerOnlineFragment.TAG);
         java.util.List<ViewGroup> grids = PreviewTesting.field(panel, "dataStickerGridviewList");
