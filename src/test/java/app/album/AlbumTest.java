@@ -75,7 +75,7 @@ public class AlbumTest {
     }
 
     /** Starts the album screen the last started intent names and waits until its grid is filled. */
-    static Activity openAlbum(Intent intent) throws InterruptedException {
+    public static Activity openAlbum(Intent intent) throws InterruptedException {
         assertEquals(AlbumActivity.class.getName(), intent.getComponent().getClassName());
         Activity album = Robolectric.buildActivity(AlbumActivity.class, intent).setup().get();
         RecyclerView grid = album.findViewById(R.id.album_media_grid);
@@ -86,7 +86,7 @@ public class AlbumTest {
         return album;
     }
 
-    static void tap(Activity album, int list, int position) {
+    public static void tap(Activity album, int list, int position) {
         RecyclerView view = album.findViewById(list);
         view.findViewHolderForAdapterPosition(position).itemView.performClick();
         shadowOf(Looper.getMainLooper()).idle();

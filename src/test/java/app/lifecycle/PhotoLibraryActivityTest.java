@@ -17,6 +17,7 @@ import android.view.View;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.widget.ImageGridAdapter;
+import com.android.providers.media.MediaProvider;
 import com.pritetec.chromacam.gp.R;
 import com.pritetec.chromacam.gp.db.ImageInfo;
 import com.pritetec.chromacam.gp.db.ImageInfoDao;
@@ -65,6 +66,7 @@ public class PhotoLibraryActivityTest {
 
     @Before
     public void setUp() throws Exception {
+        Robolectric.setupContentProvider(MediaProvider.class, "media");
         takePhotos(3);
         dao = new CamDaoManager().getImageInfoDao();
         photos = dao.queryBuilder().orderAsc(ImageInfoDao.Properties.CreateTime).list();

@@ -361,7 +361,6 @@ public class BitmapTool {
                     }
                 } else if (item.getStickerType() == StickerItem.StickerType.STICKER_TTF) {
                     canvas.save();
-                    canvas.scale(2, 2);
                     canvas.rotate(item.getRotateAngle(), item.getDstRect().centerX(), item.getDstRect().centerY());
 
                     TextPaint textPaint2 = item.getTextPaint();
