@@ -104,7 +104,7 @@ public class PhotoPreviewSaveTest {
         assertTrue(inside > 20);
     }
 
-    /** Camera, album, preview, Save: the album picker then lists the saved photo. */
+    /** Preview, Save, then the camera's album picker lists the saved photo. */
     @Test
     public void theAlbumPickerListsAPhotoSavedFromThePreview() throws Exception {
         PhotoPreviewActivity activity = PreviewTesting.open(PreviewTesting.storedPhoto());
