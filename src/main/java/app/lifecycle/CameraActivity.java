@@ -372,17 +372,21 @@ public class CameraActivity extends BaseActivity implements ICountdown, CameraLo
                         checkUserTap(camFilterselectorManager.getFilterPkgPosition(), camFilterselectorManager.getFilterDataPosition());
                         if (isSeekBarVisible) {
                             mSeekBar.setProgress(100);
+                            filterValue = 1.0f;
                             isSeekBarVisible = false;
                             mSeebarFilterSwitchOffAnimSet.start();
                         }
                         if (objItem != null) {
                             final ZbcGPUImageFilter item = (ZbcGPUImageFilter) objItem;
-                            GPUImageFilter gpuImgFilter = item.getGPUImageFilter(CameraActivity.this);
-                            if (gpuImgFilter != null) {
-                                // A filter with the same name, compared case-insensitively, is not
-                                // reapplied, so the toast and the GL filter change only on a real
-                                // switch.
-                                if (mCurrentCamFilter == null || !(item.getFilterName().equalsIgnoreCase(mCurrentCamFilter.getFilterName()))) {
+                            // A filter with the same name, compared case-insensitively, is not
+                            // rebuilt or reapplied, so the toast and the GL filter change only on a
+                            // real switch. The new filter takes the bar's intensity and the beauty
+                            // level.
+                            if (mCurrentCamFilter == null || !(item.getFilterName().equalsIgnoreCase(mCurrentCamFilter.getFilterName()))) {
+                                item.setIntensity(filterValue);
+                                item.setBeautyLevel(beautyLevel);
+                                GPUImageFilter gpuImgFilter = item.getGPUImageFilter(CameraActivity.this);
+                                if (gpuImgFilter != null) {
                                     mCurrentCamFilter = item;
                                     mGPUImage.setFilter(camFilterselectorManager.createMixFilter(gpuImgFilter, isVignetteOn, isTiltShiftOn),true);
                                     showToastView(mCurrentCamFilter.getFilterName());
@@ -679,9 +683,12 @@ public class CameraActivity extends BaseActivity implements ICountdown, CameraLo
                 mCamera.setFlashLightMode(CameraActivity.this, flashModes[flashIndex]);
             }
 
-            // The current filter mix is reapplied on every resume, together with the vignette and
-            // tilt-shift flags.
+            // The current filter mix is reapplied on every resume, at the bar's intensity and the
+            // beauty level (another screen may have set others), with the vignette and tilt-shift
+            // flags.
             if (mCurrentCamFilter != null) {
+                mCurrentCamFilter.setIntensity(filterValue);
+                mCurrentCamFilter.setBeautyLevel(beautyLevel);
                 mGPUImage.setFilter(camFilterselectorManager.createMixFilter(mCurrentCamFilter!= null
                         ?mCurrentCamFilter.getGPUImageFilter(CameraActivity.this):null,
                         isVignetteOn, isTiltShiftOn), false);

@@ -477,7 +477,8 @@ public class PhotoLibraryActivity extends BaseActivity {
 
     /**
      * Runs on SavingPhotoTask's background thread. It decodes the stored image and reapplies its
-     * recorded filter. If no filter is found for the name, the bitmap is saved unfiltered.
+     * recorded filter at its recorded intensity and beauty level. If no filter is found for the
+     * name, the bitmap is saved unfiltered.
      */
     private void saveToSystemFolder(ImageInfo imageInfo) {
         GPUImage gpuImage = new GPUImage(this);
@@ -486,6 +487,8 @@ public class PhotoLibraryActivity extends BaseActivity {
         String filterName = imageInfo.getFilterName();
         ZbcGPUImageFilter filter = GPUImageFilterTools.getGPUImageFilterByName(filterName);
         if (filter != null) {
+            filter.setIntensity(imageInfo.getFilterStrength());
+            filter.setBeautyLevel(imageInfo.getBeautyLevel());
             GPUImageFilter gpuImageFilter = filter.getGPUImageFilter(this);
             if (gpuImageFilter != null) {
                 Integer tiltShift = imageInfo.getTiltShift();

@@ -238,6 +238,10 @@ public class PhotoPreviewActivity extends BaseActivity implements SeekBar.OnSeek
             isTiltShiftOn = (mImageInfo.getTiltShift() == 1);
             mCurrentWartermarkName = mImageInfo.getWarterMarkName();
             mCurrentZbcFilter = GPUImageFilterTools.getGPUImageFilterByName(mImageInfo.getFilterName());
+            if (mCurrentZbcFilter != null) {
+                mCurrentZbcFilter.setIntensity(mIntensity);
+                mCurrentZbcFilter.setBeautyLevel(mBeautyLevel);
+            }
         }
     }
 

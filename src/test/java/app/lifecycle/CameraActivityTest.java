@@ -5,6 +5,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.graphics.BitmapFactory;
+import android.graphics.Rect;
 import android.hardware.Camera;
 import android.os.Environment;
 import android.os.Looper;
@@ -40,6 +41,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowCamera;
 import org.robolectric.shadows.ShadowChoreographer;
 import org.robolectric.util.ReflectionHelpers;
@@ -51,6 +53,7 @@ public class CameraActivityTest {
     private static final int SHUTTER = 0x7f0a0107, FILTERS = 0x7f0a01e4, RANDOM = 0x7f0a03d0, FLASH = 0x7f0a01f3,
             TIMER = 0x7f0a0489, TOUCH = 0x7f0a049f, RATIO = 0x7f0a00d7, SWITCH = 0x7f0a0159, SETTING = 0x7f0a0242,
             PKG_STRIP = 0x7f0a0123, FILTER_STRIP = 0x7f0a0121, SEEKBAR = 0x7f0a045a;
+    private ActivityController<CameraActivity> controller;
     private CameraActivity a;
 
     @Before
@@ -58,7 +61,8 @@ public class CameraActivityTest {
         ShadowChoreographer.setFrameDelay(Duration.ofMillis(16));
         ReflectionHelpers.setStaticField(ZbcFilterFactory.class, "factory", null);
         ReflectionHelpers.setStaticField(ZbcFilterFactory.class, "assetManager", null);
-        a = Robolectric.buildActivity(CameraActivity.class).setup().get();
+        controller = Robolectric.buildActivity(CameraActivity.class).setup();
+        a = controller.get();
     }
 
     private void idle(long ms) {
@@ -236,22 +240,63 @@ public class CameraActivityTest {
         assertEquals("Warm", currentFilter());
     }
 
-    @Test
-    public void intensityBarAndBeautyRulerReachTheRenderedFilter() {
-        loadFilters();
-        row(FILTER_STRIP, "Mono").performClick();
-        idle(0);
-        row(FILTER_STRIP, "Mono").performClick();
+    /** A tap on the current filter shows the intensity bar; the bar is then set to the given fraction. */
+    private void setIntensity(String current, float fraction) {
+        row(FILTER_STRIP, current).performClick();
         idle(1000);
         View bar = a.findViewById(SEEKBAR);
         assertEquals(View.VISIBLE, ((View) bar.getParent()).getVisibility());
         long t = SystemClock.uptimeMillis();
-        float x = bar.getPaddingLeft() + 0.45f * (bar.getWidth() - bar.getPaddingLeft() - bar.getPaddingRight());
+        float x = bar.getPaddingLeft() + fraction * (bar.getWidth() - bar.getPaddingLeft() - bar.getPaddingRight());
         bar.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, x, bar.getHeight() / 2f, 0));
         bar.dispatchTouchEvent(MotionEvent.obtain(t, t + 50, MotionEvent.ACTION_UP, x, bar.getHeight() / 2f, 0));
-        assertEquals(0.45f, ReflectionHelpers.<Float>getField(rendered(ZbcGPUImageAlphaBlendFilter.class), "mMix"), 0.011f);
+    }
+
+    private static float mix(GPUImageFilter chain) {
+        return ReflectionHelpers.getField(chain, "mMix");
+    }
+
+    @Test
+    public void intensityBarAndBeautyRulerReachTheRenderedFilterTheCaptureAndTheResume() {
+        loadFilters();
+        row(FILTER_STRIP, "Mono").performClick();
+        idle(0);
+        assertEquals(3f, ReflectionHelpers.<Float>getField(rendered(GPUImageBeautyFilter.class), "mBeautyLevel"), 0.001f);
+        setIntensity("Mono", 0.45f);
+        assertEquals(0.45f, mix(rendered(ZbcGPUImageAlphaBlendFilter.class)), 0.011f);
         touch(600, 700, 600, 1100);
         assertEquals(2f, ReflectionHelpers.<Float>getField(rendered(GPUImageBeautyFilter.class), "mBeautyLevel"), 0.001f);
+
+        click(SHUTTER);
+        preview();
+        ImageInfo row = MainApplication.getInstance().getDaoSession().getImageInfoDao().loadAll().get(0);
+        ZbcGPUImageFilter current = ReflectionHelpers.getField(a, "mCurrentCamFilter");
+        GPUImageFilter captured = ReflectionHelpers.getField(current, "gpuImageFilter");
+        assertEquals(row.getFilterStrength(), mix(captured), 0.001f);
+        assertEquals(row.getBeautyLevel(), ReflectionHelpers.<Float>getField(rendered(GPUImageBeautyFilter.class, captured), "mBeautyLevel"), 0.001f);
+        current.setIntensity(0.2f); // as a preview's bar leaves it
+        controller.pause().resume();
+        assertEquals(row.getFilterStrength(), mix(rendered(ZbcGPUImageAlphaBlendFilter.class)), 0.001f);
+    }
+
+    @Test
+    public void reselectingTheCurrentFilterThroughItsPackageKeepsTheBarOnTheLiveFilter() {
+        loadFilters();
+        for (int tap = 0; tap < 2; tap++) {
+            row(PKG_STRIP, "Basic").performClick();
+            idle(3000);
+            assertEquals("Warm", currentFilter());
+        }
+        setIntensity("Warm", 0.45f);
+        assertEquals(0.45f, mix(rendered(ZbcGPUImageAlphaBlendFilter.class)), 0.011f);
+    }
+
+    @Test
+    public void aTapFocusesOnTheCameraAreaUnderIt() {
+        idle(1000);
+        touch(1000, 1600, 1000, 1600);
+        idle(100);
+        assertEquals(new Rect(-103, -922, 497, -322), camera().getParameters().getFocusAreas().get(0).rect);
     }
 
     @Test

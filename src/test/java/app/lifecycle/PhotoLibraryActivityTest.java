@@ -21,6 +21,8 @@ import com.pritetec.chromacam.gp.R;
 import com.pritetec.chromacam.gp.db.ImageInfo;
 import com.pritetec.chromacam.gp.db.ImageInfoDao;
 import com.pritetec.chromacam.gp.manager.CamDaoManager;
+import com.pritetec.chromacam.gp.utils.GPUImageFilterTools;
+import com.rentalio.filter.customize.ZbcGPUImageFilter;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -30,6 +32,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.util.ReflectionHelpers;
 
 import java.io.File;
 import java.io.InputStream;
@@ -50,8 +53,9 @@ public class PhotoLibraryActivityTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
     }
 
-    /** Shutter taps on the camera screen; each photo is done when the camera opens its preview. */
+    /** Shutter taps on the camera screen, with a filter; each photo is done when the camera opens its preview. */
     private static void takePhotos(int count) throws InterruptedException {
+        PreviewTesting.loadFilters();
         CameraActivity camera = Robolectric.buildActivity(CameraActivity.class).setup().get();
         for (int i = 0; i < count; i++) {
             camera.findViewById(R.id.camera_shutter).performClick();
@@ -159,8 +163,12 @@ public class PhotoLibraryActivityTest {
 
     @Test
     public void saveToAlbumWritesTheSelectedPhotoToTheGallery() throws Exception {
+        ZbcGPUImageFilter filter = GPUImageFilterTools.getGPUImageFilterByName(photos.get(1).getFilterName());
+        filter.setBeautyLevel(0.5f); // as a preview's beauty bar leaves it
         select(1);
         confirm(R.id.delete_save_menu_save_btn_photolibrary);
+        assertEquals(photos.get(1).getBeautyLevel(),
+                ReflectionHelpers.<Float>getField(ReflectionHelpers.getField(filter, "gpuImageBeautyFilter"), "mBeautyLevel"), 1e-6);
         BitmapFactory.Options photo = new BitmapFactory.Options(), copy = new BitmapFactory.Options();
         photo.inJustDecodeBounds = copy.inJustDecodeBounds = true;
         BitmapFactory.decodeFile(photos.get(1).getImagePath(), photo);

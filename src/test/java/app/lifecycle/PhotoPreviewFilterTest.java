@@ -19,8 +19,11 @@ import org.robolectric.RobolectricTestRunner;
 public class PhotoPreviewFilterTest {
 
     @Test
-    public void choosingAFilterAndMovingIntensityAndBeautyReachTheFilter() throws Exception {
+    public void theStoredIntensityAndBeautyAreShownAndThoseSetAreSaved() throws Exception {
         PhotoPreviewActivity activity = PreviewTesting.open(PreviewTesting.storedPhoto());
+        ZbcGPUImageFilter stored = PreviewTesting.field(activity, "mCurrentZbcFilter");
+        assertEquals(0.6f, mix(stored), 1e-6);
+        assertEquals(1.5f, beauty(stored), 1e-6);
         activity.findViewById(R.id.btn_filter).performClick();
         PreviewTesting.waitFor(() -> activity.findViewById(R.id.filter_mode_rl).getVisibility() == View.VISIBLE);
 
@@ -39,11 +42,25 @@ public class PhotoPreviewFilterTest {
         SeekBar intensity = activity.findViewById(R.id.seek_filter_bar);
         intensity.setProgress(80);
         activity.onStopTrackingTouch(intensity);
-        assertEquals(0.8f, (float) PreviewTesting.field(PreviewTesting.field(filter, "gpuImageFilter"), "mMix"), 1e-6);
+        assertEquals(0.8f, mix(filter), 1e-6);
 
         SeekBar beauty = activity.findViewById(R.id.skin_smooth_bar);
         beauty.setProgress(60);
         activity.onStopTrackingTouch(beauty);
-        assertEquals(2f, (float) PreviewTesting.field(PreviewTesting.field(filter, "gpuImageBeautyFilter"), "mBeautyLevel"), 1e-6);
+        assertEquals(2f, beauty(filter), 1e-6);
+
+        activity.findViewById(R.id.btn_save_changes).performClick();
+        PreviewTesting.waitFor(activity::isFinishing);
+        assertEquals(0.8f, mix(filter), 1e-6);
+        assertEquals(2f, beauty(filter), 1e-6);
+    }
+
+    /** The mix of the chain the filter built last. */
+    private static float mix(ZbcGPUImageFilter filter) throws Exception {
+        return PreviewTesting.field(PreviewTesting.field(filter, "gpuImageFilter"), "mMix");
+    }
+
+    private static float beauty(ZbcGPUImageFilter filter) throws Exception {
+        return PreviewTesting.field(PreviewTesting.field(filter, "gpuImageBeautyFilter"), "mBeautyLevel");
     }
 }

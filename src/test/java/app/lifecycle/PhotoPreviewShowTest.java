@@ -66,6 +66,8 @@ public class PhotoPreviewShowTest {
         assertNotEquals(GPUImageFilter.class, PreviewTesting.field(PreviewTesting.field(view, "mGPUImage"), "mFilter").getClass());
         assertEquals((int) (row.getFilterStrength() * 100), ((SeekBar) activity.findViewById(R.id.seek_filter_bar)).getProgress());
         assertEquals((int) (row.getBeautyLevel() * 30), ((SeekBar) activity.findViewById(R.id.skin_smooth_bar)).getProgress());
+        assertEquals(row.getFilterStrength(), (float) PreviewTesting.field(PreviewTesting.field(filter, "gpuImageFilter"), "mMix"), 1e-6);
+        assertEquals(row.getBeautyLevel(), (float) PreviewTesting.field(PreviewTesting.field(filter, "gpuImageBeautyFilter"), "mBeautyLevel"), 1e-6);
         assertTrue(shown.getBitmap().getWidth() > 0);
     }
 }

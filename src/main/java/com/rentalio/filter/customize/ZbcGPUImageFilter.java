@@ -57,8 +57,8 @@ public class ZbcGPUImageFilter {
     private String mFilterName;
 
     /**
-     * Both are set only by getGPUImageFilter with a non-empty config list. setBeautyLevel needs
-     * that call first, or gpuImageBeautyFilter is still null.
+     * Both are set only by getGPUImageFilter with a non-empty config list. Until then the setters
+     * only keep their values for the chain that call builds.
      */
     private GPUImageBeautyFilter gpuImageBeautyFilter;
     private GPUImageFilter gpuImageFilter;
@@ -78,8 +78,8 @@ public class ZbcGPUImageFilter {
      * 获取滤镜
      */
     public GPUImageFilter getGPUImageFilter(Context context){
-        // Every call builds a new chain and replaces both fields, so setIntensity and
-        // setBeautyLevel affect only the most recently returned filter.
+        // Every call builds a new chain, at the intensity and beauty level last set, and replaces
+        // both fields, so setIntensity and setBeautyLevel change the most recently returned filter.
         gpuImageFilter = createGPUImageFilterFromConfig(context,mFilterConfigList);
         return gpuImageFilter;
     }
@@ -89,18 +89,18 @@ public class ZbcGPUImageFilter {
      * @param intensity effect intensity，range [0.0f .. 1.0f]
      */
     public void setIntensity(float intensity){
+        // Clamped to [0, 1], so 1.3 becomes 1 and -0.2 becomes 0.
+        if (intensity < 0f) {
+            intensity = 0f;
+        } else if (intensity > 1f) {
+            intensity = 1f;
+        }
+        mIntensity = intensity;
         // Covers calls made before getGPUImageFilter, and an empty config list; either way the
-        // request is only logged.
+        // value is only kept for the next chain.
         if(gpuImageFilter == null){
             Log.e(TAG, "No valid intensity blend bitmap found.");
         }else{
-            // Clamped to [0, 1], so 1.3 becomes 1 and -0.2 becomes 0.
-            if (intensity < 0f) {
-                intensity = 0f;
-            } else if (intensity > 1f) {
-                intensity = 1f;
-            }
-
             // Only the alpha blend wrapper has a mix, and it is the only non-null type this class
             // builds.
             if(gpuImageFilter instanceof ZbcGPUImageAlphaBlendFilter){
@@ -117,7 +117,10 @@ public class ZbcGPUImageFilter {
         if(beautyLevel < 0f){
             beautyLevel = 0f;
         }
-        gpuImageBeautyFilter.setBeautyLevel(beautyLevel);
+        mBeautyLevel = beautyLevel;
+        if(gpuImageBeautyFilter != null){
+            gpuImageBeautyFilter.setBeautyLevel(beautyLevel);
+        }
     }
 
     /**
@@ -147,6 +150,7 @@ public class ZbcGPUImageFilter {
 
         // 添加美颜
         gpuImageBeautyFilter = new GPUImageBeautyFilter();
+        gpuImageBeautyFilter.setBeautyLevel(mBeautyLevel);
         // The beauty filter is always first, so every configured filter runs on the beautified
         // image.
         imageFilterGroup.addFilter(gpuImageBeautyFilter);
@@ -269,7 +273,7 @@ public class ZbcGPUImageFilter {
 
         // 按强度混合，第二个输入为滤镜组（美颜及其他滤镜）
         if (imageFilterGroup.getMergedFilters() != null && imageFilterGroup.getMergedFilters().size() > 0) {
-            // mIntensity is only the initial mix; setIntensity changes it afterwards.
+            // mIntensity is the intensity last set; setIntensity changes this mix afterwards.
             ZbcGPUImageAlphaBlendFilter filter = new ZbcGPUImageAlphaBlendFilter(mIntensity);
             filter.setFilterSecondInput(imageFilterGroup);
             return filter;

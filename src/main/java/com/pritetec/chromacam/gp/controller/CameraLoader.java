@@ -189,8 +189,8 @@ public class CameraLoader {
 
     /**
      * Returns true only if autofocus was started. It returns false when there is no camera or its
-     * parameters can't be read or set. pt is used directly in camera area coordinates, -1000..1000
-     * on each axis.
+     * parameters can't be read or set. pt is a screen point; the area is built in camera area
+     * coordinates, -1000..1000 on each axis.
      */
     protected boolean onFocus(Point pt, Camera.AutoFocusCallback autoFocus) {
         Camera cam = mCameraInstance;
@@ -214,13 +214,23 @@ public class CameraLoader {
             }
             Log.i(TAG, "onCameraFocus:" + pt.x + "," + pt.y);
 
+            // The screen point is scaled to -1000..1000 and turned back through the preview's
+            // rotation, 90 degrees at a time: (x, y) on the screen is (y, -x) on the camera.
+            int x = pt.x * 2000 / MainApplication.mScreenWidth - 1000;
+            int y = pt.y * 2000 / MainApplication.mScreenHeight - 1000;
+            for (int angle = mDisplayOrientation; angle > 0; angle -= 90) {
+                int turned = x;
+                x = y;
+                y = -turned;
+            }
+
             List<Camera.Area> areas = new ArrayList<Camera.Area>();
-            // Builds a 600x600 area around pt and clamps it to the camera range. For pt (900,
+            // Builds a 600x600 area around the point and clamps it to the camera range. For (900,
             // -800): left 600, top -1000 (from -1100), right 1000 (from 1200), bottom -500.
-            int left = pt.x - 300;
-            int top = pt.y - 300;
-            int right = pt.x + 300;
-            int bottom = pt.y + 300;
+            int left = x - 300;
+            int top = y - 300;
+            int right = x + 300;
+            int bottom = y + 300;
 
             left = left < -1000 ? -1000 : left;
             top = top < -1000 ? -1000 : top;
