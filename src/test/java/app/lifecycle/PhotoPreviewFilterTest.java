@@ -8,11 +8,13 @@ import android.view.ViewGroup;
 import android.widget.SeekBar;
 import android.widget.TextView;
 
+import com.android.providers.media.MediaProvider;
 import com.pritetec.chromacam.gp.R;
 import com.rentalio.filter.customize.ZbcGPUImageFilter;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 @RunWith(RobolectricTestRunner.class)
@@ -20,6 +22,7 @@ public class PhotoPreviewFilterTest {
 
     @Test
     public void theStoredIntensityAndBeautyAreShownAndThoseSetAreSaved() throws Exception {
+        Robolectric.setupContentProvider(MediaProvider.class, "media");
         PhotoPreviewActivity activity = PreviewTesting.open(PreviewTesting.storedPhoto());
         ZbcGPUImageFilter stored = PreviewTesting.field(activity, "mCurrentZbcFilter");
         assertEquals(0.6f, mix(stored), 1e-6);
