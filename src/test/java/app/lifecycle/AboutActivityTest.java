@@ -5,11 +5,18 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
+import android.content.DialogInterface;
 import android.content.Intent;
 import android.os.Looper;
+import android.os.SystemClock;
 import android.view.KeyEvent;
+import android.view.MotionEvent;
 import android.view.View;
+import android.view.ViewGroup;
+import android.widget.RatingBar;
 import android.widget.TextView;
+
+import androidx.appcompat.app.AlertDialog;
 
 import com.pritetec.chromacam.gp.R;
 
@@ -17,6 +24,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 
 /** The About screen and its buttons; the Title and Empty pages. */
@@ -58,6 +66,33 @@ public class AboutActivityTest {
 
         click(about, R.id.toolbar_title_left_button_about);
         assertTrue(about.isFinishing());
+    }
+
+    @Test
+    @Config(qualifiers = "w411dp-h891dp-xxhdpi")
+    public void starDialogShowsFiveStarsAndATapOnTheFourthRatesFour() {
+        AboutActivity about = Robolectric.buildActivity(AboutActivity.class).setup().get();
+        click(about, R.id.button_rateus_about);
+        AlertDialog star = (AlertDialog) ShadowDialog.getLatestDialog();
+        RatingBar bar = stars(star.getWindow().getDecorView());
+        int w = bar.getProgressDrawable().getIntrinsicWidth(); // one star at its own size
+        assertEquals(5 * w, bar.getWidth());
+        long t = SystemClock.uptimeMillis();
+        bar.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, 3.5f * w, w / 2f, 0));
+        bar.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_UP, 3.5f * w, w / 2f, 0));
+        assertEquals(4f, bar.getRating(), 0f);
+        star.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("market://details?id=" + about.getPackageName(), shadowOf(about).getNextStartedActivity().getDataString());
+    }
+
+    private static RatingBar stars(View v) {
+        if (v instanceof RatingBar) return (RatingBar) v;
+        for (int i = 0; v instanceof ViewGroup && i < ((ViewGroup) v).getChildCount(); i++) {
+            RatingBar r = stars(((ViewGroup) v).getChildAt(i));
+            if (r != null) return r;
+        }
+        return null;
     }
 
     @Test

@@ -6,6 +6,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
+import android.widget.LinearLayout;
 import android.widget.RatingBar;
 import android.widget.Toast;
 
@@ -49,9 +50,12 @@ public class StarDialogUtil {
             ratingBar.setNumStars(5);
             ratingBar.setStepSize(1f);
             ratingBar.setRating(5f);
+            // Wrapped, so the dialog does not stretch the bar past its five stars.
+            LinearLayout box = new LinearLayout(requireContext());
+            box.addView(ratingBar);
             return new AlertDialog.Builder(requireContext())
                     .setTitle(R.string.star_title)
-                    .setView(ratingBar)
+                    .setView(box)
                     .setPositiveButton(R.string.star_submit, (dialog, which) -> {
                         Context context = requireContext();
                         if (ratingBar.getRating() >= 4) {
