@@ -12,7 +12,8 @@ import app.event.MainApplication
 
 /**
  * One interstitial unit, bound to the activity it was last loaded for. Every callback logs an
- * analytics event; a hidden or failed display loads the next ad.
+ * analytics event; a hidden or failed display loads the next ad. Bound to the launch screen, it is
+ * shown once loaded, and the screen closes when it is hidden or fails.
  */
 class InterstitialAd(private val adUnitId: String) {
     private val tag = "InterstitialAd"
@@ -22,9 +23,12 @@ class InterstitialAd(private val adUnitId: String) {
     var activity: Activity? = null
         private set
 
+    private val launch get() = (activity as? InterstitialAdActivity)?.takeUnless { it.isFinishing }
+
     private val listener = object : MaxAdListener {
         override fun onAdLoaded(ad: MaxAd) {
             track("onAdLoaded")
+            launch?.let { interstitialAd?.showAd() }
         }
 
         override fun onAdDisplayed(ad: MaxAd) {
@@ -33,6 +37,7 @@ class InterstitialAd(private val adUnitId: String) {
 
         override fun onAdHidden(ad: MaxAd) {
             track("onAdHidden")
+            launch?.finish()
             interstitialAd?.loadAd()
         }
 
@@ -42,10 +47,12 @@ class InterstitialAd(private val adUnitId: String) {
 
         override fun onAdLoadFailed(adUnitId: String, error: MaxError) {
             track("onAdLoadFailed")
+            launch?.finish()
         }
 
         override fun onAdDisplayFailed(ad: MaxAd, error: MaxError) {
             track("onAdDisplayFailed")
+            launch?.finish()
             interstitialAd?.loadAd()
         }
     }

@@ -6,19 +6,14 @@ import android.content.Intent
 import android.os.Bundle
 
 /**
- * A see-through screen that shows the launch interstitial over the app and closes when the ad is
- * closed, or at once when no ad is ready.
+ * A see-through screen that shows the launch interstitial over the app: its own ad, shown once it
+ * is loaded; the screen closes when the ad is closed or fails (InterstitialAd).
  */
 class InterstitialAdActivity : Activity() {
-    private var adShown = false
-
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         val where = intent.getStringExtra(EXTRA_WHERE) ?: "launch"
-        adShown = AdManager.showInter(this, where)
-        if (!adShown) {
-            finish()
-        }
+        AdManager.showInter(this, where)
     }
 
     override fun onRestart() {

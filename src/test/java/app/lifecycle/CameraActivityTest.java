@@ -16,6 +16,7 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import app.ads.InterstitialAdActivity;
 import app.event.MainApplication;
 import com.pritetec.chromacam.gp.controller.CameraLoader;
 import com.pritetec.chromacam.gp.db.ImageInfo;
@@ -291,5 +292,16 @@ public class CameraActivityTest {
     public void settingsOpensAbout() {
         click(SETTING);
         assertEquals(AboutActivity.class.getName(), shadowOf(a).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    @Test
+    public void launchAdScreenWaitsForItsAdAndClosesWhenTheLoadFails() {
+        com.buttontech.base.utils.SpUtil.putInt("ChromaCamAd", "insert_launch_switch", 1);
+        idle(2500);
+        Intent launch = shadowOf(a).getNextStartedActivity();
+        InterstitialAdActivity ad = Robolectric.buildActivity(InterstitialAdActivity.class, launch).create().get();
+        assertFalse(ad.isFinishing());
+        idle(0); // the ad stand-in reports no fill
+        assertTrue(ad.isFinishing());
     }
 }
