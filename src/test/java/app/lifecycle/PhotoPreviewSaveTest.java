@@ -1,6 +1,7 @@
 package app.lifecycle;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 import android.content.ContentUris;
 import android.database.Cursor;
@@ -14,11 +15,14 @@ import android.view.ViewGroup;
 
 import com.pritetec.chromacam.gp.R;
 import com.pritetec.chromacam.gp.fragment.StickerOnlineFragment;
+import com.pritetec.chromacam.gp.utils.EvaluationUtil;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowLog;
+import org.robolectric.util.ReflectionHelpers;
 
 import java.io.InputStream;
 import java.util.List;
@@ -52,6 +56,23 @@ public class PhotoPreviewSaveTest {
         Bitmap sticker = BitmapFactory.decodeResource(activity.getResources(), 2131689576);
         assertColor(sticker.getPixel(48, 48), image.getPixel(160, 160));
         assertColor(Color.GRAY, image.getPixel(10, image.getHeight() - 10));
+    }
+
+    @Test
+    public void saveLaunchesTheReviewFlowOnTheFakeReviewManager() throws Exception {
+        System.setProperty("chromacam.review.fake", "true");
+        try {
+            // asked for at the application's start, as MainApplication.onCreate does
+            ReflectionHelpers.setStaticField(EvaluationUtil.class, "singleton", null);
+            EvaluationUtil.getSingleton();
+            PhotoPreviewActivity activity = PreviewTesting.open(PreviewTesting.storedPhoto());
+            activity.findViewById(R.id.btn_save_changes).performClick();
+            PreviewTesting.waitFor(activity::isFinishing);
+            assertTrue(ShadowLog.getLogsForTag("PhotoPreviewActivity").stream().anyMatch(l -> l.msg.equals("we continue our app flow")));
+        } finally {
+            System.clearProperty("chromacam.review.fake");
+            ReflectionHelpers.setStaticField(EvaluationUtil.class, "singleton", null);
+        }
     }
 
     private static void assertColor(int expected, int actual) {

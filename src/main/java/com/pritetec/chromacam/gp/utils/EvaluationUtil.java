@@ -3,6 +3,7 @@ package com.pritetec.chromacam.gp.utils;
 import com.google.android.play.core.review.ReviewInfo;
 import com.google.android.play.core.review.ReviewManager;
 import com.google.android.play.core.review.ReviewManagerFactory;
+import com.google.android.play.core.review.testing.FakeReviewManager;
 
 import app.event.MainApplication;
 
@@ -15,7 +16,11 @@ public class EvaluationUtil {
     private ReviewInfo reviewInfo;
 
     private EvaluationUtil() {
-        reviewManager = ReviewManagerFactory.create(MainApplication.getInstance());
+        // The system property chromacam.review.fake (true) takes the review library's stand-in for
+        // the Play Store; unset, the real manager.
+        reviewManager = Boolean.getBoolean("chromacam.review.fake")
+                ? new FakeReviewManager(MainApplication.getInstance())
+                : ReviewManagerFactory.create(MainApplication.getInstance());
         reviewManager.requestReviewFlow().addOnCompleteListener(task -> {
             if (task.isSuccessful()) {
                 reviewInfo = task.getResult();
