@@ -23,6 +23,7 @@ import androidx.viewpager.widget.ViewPager;
 import com.android.providers.media.MediaProvider;
 import com.pritetec.chromacam.gp.R;
 import com.pritetec.chromacam.gp.fragment.StickerOnlineFragment;
+import com.pritetec.chromacam.gp.utils.EvaluationUtil;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -31,6 +32,8 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowLog;
+import org.robolectric.util.ReflectionHelpers;
 
 import java.io.InputStream;
 import java.util.List;
@@ -119,6 +122,21 @@ public class PhotoPreviewSaveTest {
         AlbumTest.tap(album, io.github.album.R.id.album_media_grid, 0);
         String path = shadowOf(camera).getNextStartedActivity().getStringExtra("image_path");
         assertEquals(width, BitmapFactory.decodeFile(path).getWidth());
+    }
+
+    @Test
+    public void saveLaunchesTheReviewFlowOnTheFakeReviewManager() throws Exception {
+        System.setProperty("chromacam.review.fake", "true");
+        try {
+            // asked for at the application's start, as MainApplication.onCreate does
+            ReflectionHelpers.setStaticField(EvaluationUtil.class, "singleton", null);
+            EvaluationUtil.getSingleton();
+            save(PreviewTesting.open(PreviewTesting.storedPhoto()));
+            assertTrue(ShadowLog.getLogsForTag("PhotoPreviewActivity").stream().anyMatch(l -> l.msg.equals("we continue our app flow")));
+        } finally {
+            System.clearProperty("chromacam.review.fake");
+            ReflectionHelpers.setStaticField(EvaluationUtil.class, "singleton", null);
+        }
     }
 
     private static void assertColor(int expected, int actual) {
