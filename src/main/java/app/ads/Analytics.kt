@@ -17,10 +17,10 @@ object Analytics {
     fun getAfSp(context: Context, af_status_new: String? = null) {
         try {
             val sp = context.getSharedPreferences("aff", Context.MODE_PRIVATE)
-            // The default here is the current in-memory status. So af_status_new is written only
-            // when this lookup yields null or empty, and a stored or in-memory value takes
+            // The default here is null. So af_status_new is written only
+            // when this lookup yields null or empty, and a stored value takes
             // precedence.
-            val af_status = sp.getString("af_status", af_status)
+            val af_status = sp.getString("af_status", null)
 
             if (!af_status.isNullOrEmpty()) {
                 this.af_status = af_status
