@@ -40,6 +40,10 @@ class BannerAd(AD_UNIT_ID: String) {
             // Creation is deferred to the container's message queue. Until it runs, adView keeps
             // its old value, so a loadAd call in between acts on the previous view or on none.
             adContainer.post {
+                if (adView?.parent == adContainer) {
+                    adView?.loadAd()
+                    return@post
+                }
                 this.activity = activity
                 adView = MaxAdView(AD_UNIT_ID, activity)
 
