@@ -67,6 +67,7 @@ class InterstitialAd(private val adUnitId: String) {
         if (activity == this.activity && interstitialAd?.isReady == true) {
             return
         }
+        interstitialAd?.destroy()
         this.activity = activity
         interstitialAd = MaxInterstitialAd(adUnitId, activity).also {
             it.setListener(listener)

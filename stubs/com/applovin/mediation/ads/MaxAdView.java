@@ -23,6 +23,6 @@ public class MaxAdView extends RelativeLayout {
     }
 
     public void loadAd() {
-        NoFill.report(adUnitId, listener);
+        NoFill.report(adUnitId, () -> listener);
     }
 }

@@ -18,7 +18,7 @@ public class MaxInterstitialAd {
     }
 
     public void loadAd() {
-        NoFill.report(adUnitId, listener);
+        NoFill.report(adUnitId, () -> listener);
     }
 
     public boolean isReady() {
@@ -26,5 +26,9 @@ public class MaxInterstitialAd {
     }
 
     public void showAd() {
+    }
+
+    public void destroy() {
+        listener = null;
     }
 }

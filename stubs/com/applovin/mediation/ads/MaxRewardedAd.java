@@ -22,7 +22,7 @@ public class MaxRewardedAd {
     }
 
     public void loadAd() {
-        NoFill.report(adUnitId, listener);
+        NoFill.report(adUnitId, () -> listener);
     }
 
     public boolean isReady() {

@@ -7,11 +7,17 @@ import android.os.Looper;
 import com.applovin.mediation.MaxAdListener;
 import com.applovin.mediation.MaxError;
 
+import java.util.function.Supplier;
+
 final class NoFill implements MaxError {
-    static void report(String adUnitId, MaxAdListener listener) {
-        if (listener != null) {
-            new Handler(Looper.getMainLooper()).post(() -> listener.onAdLoadFailed(adUnitId, new NoFill()));
-        }
+    /** The listener is read when the failure is delivered, so an ad destroyed meanwhile gets none. */
+    static void report(String adUnitId, Supplier<? extends MaxAdListener> listener) {
+        new Handler(Looper.getMainLooper()).post(() -> {
+            MaxAdListener current = listener.get();
+            if (current != null) {
+                current.onAdLoadFailed(adUnitId, new NoFill());
+            }
+        });
     }
 
     @Override
