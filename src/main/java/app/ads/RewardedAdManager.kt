@@ -45,7 +45,7 @@ class RewardedAdManager(private val AD_UNIT_ID: String) {
     fun loadRewardedAd(context: Activity, mCurrentWhere: String?): Boolean {
         // With the same activity and a ready ad, the loaded ad is kept and only the placement is
         // updated.
-        if (context == mActivity) {
+        if (context == mActivity && this::mRewardedAd.isInitialized) {
             if (mRewardedAd.isReady) {
                 this.mCurrentWhere = mCurrentWhere
                 return true
