@@ -29,4 +29,12 @@ public final class MediaFolder {
                 name.equals(other.name) &&
                 mediaList.equals(other.mediaList);
     }
+
+    @Override
+    public int hashCode() {
+        int result = name.hashCode();
+        result = 31 * result + mediaList.hashCode();
+        result = 31 * result + (int) (updatedTime ^ (updatedTime >>> 32));
+        return result;
+    }
 }
