@@ -749,13 +749,17 @@ public class CameraActivity extends BaseActivity implements ICountdown, CameraLo
                         // not focus succeeded.
                         if (!mCamera.mCameraInstance.getParameters().getFocusMode().equals(Camera.Parameters.FOCUS_MODE_CONTINUOUS_PICTURE)
                                 && !mCamera.isFocusLocked()) {
-                            mCamera.mCameraInstance.cancelAutoFocus();
-                            mCamera.mCameraInstance.autoFocus(new Camera.AutoFocusCallback() {
-                                @Override
-                                public void onAutoFocus(boolean success, Camera camera) {
-                                    new TakePictureTask(CameraActivity.this).execute();
-                                }
-                            });
+                            try {
+                                mCamera.mCameraInstance.cancelAutoFocus();
+                                mCamera.mCameraInstance.autoFocus(new Camera.AutoFocusCallback() {
+                                    @Override
+                                    public void onAutoFocus(boolean success, Camera camera) {
+                                        new TakePictureTask(CameraActivity.this).execute();
+                                    }
+                                });
+                            } catch (Exception e) {
+                                new TakePictureTask(CameraActivity.this).execute();
+                            }
                         } else {
                             new TakePictureTask(CameraActivity.this).execute();
                         }
@@ -767,6 +771,7 @@ public class CameraActivity extends BaseActivity implements ICountdown, CameraLo
                         timeTextView.startCalTime();
                     }
                 } catch (Exception e) {
+                    isTakingPicture = false;
                     Log.e(TAG, "onClick :" + e.getMessage());
                 }
                 break;
@@ -1144,6 +1149,8 @@ public class CameraActivity extends BaseActivity implements ICountdown, CameraLo
                 new TakePictureTask(CameraActivity.this).execute();
             }
         } catch (Exception e) {
+            isTakingPicture = false;
+            rulerView.setIsTakingPicture(false);
             e.printStackTrace();
         }
     }
@@ -1307,8 +1314,9 @@ public class CameraActivity extends BaseActivity implements ICountdown, CameraLo
                                 timeTextView.setCountdown(this);
                                 timeTextView.startCalTime();
                             }
-                            isTakingPicture = false;
                         } catch (Exception e) {
+                            isTakingPicture = false;
+                            rulerView.setIsTakingPicture(false);
                             e.printStackTrace();
                         }
                     } else {
