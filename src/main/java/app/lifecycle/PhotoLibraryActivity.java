@@ -60,7 +60,7 @@ public class PhotoLibraryActivity extends BaseActivity {
     private View menuDeleteSave; //取消 + 保存 + 删除 的工具条
     private LayoutInflater layoutInflater;
     /**
-     * True only between tapping OK and tapping cancel, or until the activity stops.
+     * True only between tapping OK and tapping cancel, except while the activity is stopped.
      */
     private boolean oneMore = false; //标记多选模式
     private List<ImageInfo> mImageInfoDataList = new ArrayList<>();
@@ -230,7 +230,7 @@ public class PhotoLibraryActivity extends BaseActivity {
 
     @Override
     protected void onStop() {
-        // Multi-select mode ends whenever the activity stops.
+        // Multi-select mode is off while the activity is stopped; onResume turns it back on.
         oneMore = false;
         super.onStop();
     }
@@ -284,6 +284,8 @@ public class PhotoLibraryActivity extends BaseActivity {
     @Override
     protected void onResume() {
         super.onResume();
+        // Multi-select mode is on whenever the multi-select toolbar is the current one.
+        oneMore = mBottomMenuAnimationListener.newToolBar == menuDeleteSave;
         // LoadPhotoTask only adds records not already in the list, so this reload never duplicates
         // entries.
         if (CameraSPFUtils.getInstance().getPhotoHaveChanged()) {
@@ -331,6 +333,7 @@ public class PhotoLibraryActivity extends BaseActivity {
     }
 
     private class LoadPhotoTask extends AsyncTask<Void, Void, Boolean> {
+        private List<ImageInfo> mLoadedImageInfos;
 
         @Override
         protected Boolean doInBackground(Void... voids) {
@@ -338,7 +341,19 @@ public class PhotoLibraryActivity extends BaseActivity {
             // only records not found via contains(), which uses ImageInfo equality, at their
             // place in date order.
             List<ImageInfo> imageInfos = mImageInfoDao.queryBuilder().orderDesc(ImageInfoDao.Properties.CreateTime).list();
+            mLoadedImageInfos = imageInfos;
             if (!imageInfos.isEmpty()) {
+                return true;
+            } else {
+                // An empty table returns false and leaves the grid as it was.
+                return false;
+            }
+        }
+
+        @Override
+        protected void onPostExecute(Boolean isSuccessful) {
+            if (isSuccessful) {
+                List<ImageInfo> imageInfos = mLoadedImageInfos;
                 if (mImageInfoDataList.isEmpty()) {
                     mImageInfoDataList.addAll(imageInfos);
                 } else {
@@ -350,15 +365,7 @@ public class PhotoLibraryActivity extends BaseActivity {
                         }
                     }
                 }
-                return true;
-            } else {
-                // An empty table returns false and leaves the grid as it was.
-                return false;
             }
-        }
-
-        @Override
-        protected void onPostExecute(Boolean isSuccessful) {
             if (isSuccessful && mGridAdapter != null) {
                 mGridAdapter.notifyDataSetChanged();
             }
@@ -369,11 +376,12 @@ public class PhotoLibraryActivity extends BaseActivity {
      * Always reports success, whatever each file deletion returned.
      */
     private class DeletePhotoTask extends AsyncTask<Void, Void, Boolean> {
+        private final List<ImageInfo> mDeletingImageInfos = new ArrayList<>(mSelectedImageInfos);
 
         @Override
         protected Boolean doInBackground(Void... voids) {
-            if (!mSelectedImageInfos.isEmpty()) {
-                for (ImageInfo imageInfo : mSelectedImageInfos) {
+            if (!mDeletingImageInfos.isEmpty()) {
+                for (ImageInfo imageInfo : mDeletingImageInfos) {
                     delete(imageInfo);
                 }
             }
@@ -386,13 +394,13 @@ public class PhotoLibraryActivity extends BaseActivity {
                 mCircularProgressBar.setVisibility(View.GONE);
             }
             if (isSuccessful) {
-                // removeAll matches by ImageInfo equality. The selection is cleared only after it
-                // has been used here.
-                mImageInfoDataList.removeAll(mSelectedImageInfos);
+                // removeAll matches by ImageInfo equality. The deleted items leave the selection
+                // only after they have been used here.
+                mImageInfoDataList.removeAll(mDeletingImageInfos);
                 mGridAdapter.setNewData(mImageInfoDataList);
-                mSelectedImageInfos.clear();
+                mSelectedImageInfos.removeAll(mDeletingImageInfos);
                 mGridAdapter.notifyDataSetChanged();
-                // With the selection now empty this dims save and delete. Multi-select mode stays
+                // This sets save and delete for what is still selected. Multi-select mode stays
                 // on.
                 finishSelected();
             }
@@ -516,10 +524,11 @@ public class PhotoLibraryActivity extends BaseActivity {
      * Unchecks each item as it is saved and always reports success.
      */
     private class SavingPhotoTask extends AsyncTask<Void, Void, Boolean> {
+        private final List<ImageInfo> mSavingImageInfos = new ArrayList<>(mSelectedImageInfos);
 
         @Override
         protected Boolean doInBackground(Void... voids) {
-            for (ImageInfo imageInfo : mSelectedImageInfos) {
+            for (ImageInfo imageInfo : mSavingImageInfos) {
                 saveToSystemFolder(imageInfo);
                 imageInfo.setChecked(false);
             }
@@ -534,7 +543,7 @@ public class PhotoLibraryActivity extends BaseActivity {
             if (isSuccessful) {
                 hideLoadingView();
                 mGridAdapter.notifyDataSetChanged();
-                mSelectedImageInfos.clear();
+                mSelectedImageInfos.removeAll(mSavingImageInfos);
                 finishSelected();
             }
         }

@@ -2,6 +2,7 @@ package app.lifecycle;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -135,6 +136,15 @@ public class PhotoLibraryActivityTest {
         assertEquals(View.VISIBLE, cell(0, R.id.gi_iv_check_mask).getVisibility());
         assertEquals(View.INVISIBLE, cell(1, R.id.gi_iv_check_mask).getVisibility());
         assertEquals(View.VISIBLE, cell(2, R.id.gi_iv_check_mask).getVisibility());
+    }
+
+    @Test
+    public void multiSelectStaysOnAfterLeavingAndReturning() {
+        select(0);
+        controller.pause().stop().restart().resume();
+        tap(1);
+        assertNull(shadowOf(activity).getNextStartedActivity());
+        assertEquals(View.VISIBLE, cell(1, R.id.gi_iv_check_mask).getVisibility());
     }
 
     @Test
