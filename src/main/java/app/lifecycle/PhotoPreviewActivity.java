@@ -723,7 +723,7 @@ public class PhotoPreviewActivity extends BaseActivity implements SeekBar.OnSeek
                 break;
             }
             case R.id.add_filter:
-                showToolView(mCurrentView, mBeautyView);
+                showToolView(mCurrentView, mFilterView);
                 break;
             // When no filter is selected, null is passed as the base filter, so only the
             // tilt-shift and vignette effects are combined.
@@ -884,9 +884,8 @@ public class PhotoPreviewActivity extends BaseActivity implements SeekBar.OnSeek
             if (imagePath == null)
             {
                 GPUImage gpuImage = new GPUImage(mContext);
-                // The filter is applied only when the stored record has a filter name. Without
-                // such a record the shared image is unfiltered.
-                if ((mImageInfo != null) && (mImageInfo.getFilterName() != null))
+                // The filter in use is applied, whether or not a stored record exists.
+                if (mCurrentZbcFilter != null)
                 {
                     // set filter info
                     if (mCurrentZbcFilter != null) {
@@ -1058,16 +1057,15 @@ public class PhotoPreviewActivity extends BaseActivity implements SeekBar.OnSeek
     @Override
     public boolean onKeyDown(int keyCode, KeyEvent event) {
 
-        // Only the back key cancels a running share task. Every key press, though, ends up in
-        // finishAct below.
+        // Only the back key cancels a running share task and ends in finishAct.
         if (event.getKeyCode() == KeyEvent.KEYCODE_BACK) {
             if (mShareImageTask != null) {
                 mShareImageTask.cancel(true);
             }
-        }
 
-        // Changes are not saved when the activity is left this way.
-        finishAct(); //返回不保存
+            // Changes are not saved when the activity is left this way.
+            finishAct(); //返回不保存
+        }
         return super.onKeyDown(keyCode, event);
     }
 

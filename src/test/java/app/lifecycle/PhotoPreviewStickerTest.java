@@ -1,10 +1,12 @@
 package app.lifecycle;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.graphics.RectF;
 import android.os.SystemClock;
+import android.view.KeyEvent;
 import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
@@ -56,6 +58,17 @@ public class PhotoPreviewStickerTest {
         drag(stickers, oldest.detectDeleteRect.centerX(), oldest.detectDeleteRect.centerY(), 0, 0);
         tapFirstCell(activity, 0);
         assertEquals(3, stickers.getBank().size());
+    }
+
+    @Test
+    public void aVolumeKeyKeepsTheScreenAndItsStickers() throws Exception {
+        PhotoPreviewActivity activity = PreviewTesting.open(PreviewTesting.storedPhoto());
+        activity.findViewById(R.id.btn_add_text).performClick();
+        PreviewTesting.waitFor(() -> activity.findViewById(R.id.fragment_sticker).getVisibility() == View.VISIBLE);
+        tapFirstCell(activity, 0);
+        activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_VOLUME_UP));
+        assertFalse(activity.isFinishing());
+        assertEquals(1, ((StickerView) activity.findViewById(R.id.add_view_layout)).getBank().size());
     }
 
     private static void tapFirstCell(PhotoPreviewActivity activity, int page) throws Exception {
