@@ -15,14 +15,27 @@ import com.pritetec.chromacam.gp.model.SplashViewModel;
  */
 public class SplashActivity extends BaseActivity {
     private static final long SPLASH_MS = 1500;
+    private final Handler handler = new Handler(Looper.getMainLooper());
+    private final Runnable openCamera = () -> {
+        startActivity(new Intent(SplashActivity.this, CameraActivity.class));
+        finish();
+    };
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         new ViewModelProvider(this).get(SplashViewModel.class).getAdConfig();
-        new Handler(Looper.getMainLooper()).postDelayed(() -> {
-            startActivity(new Intent(SplashActivity.this, CameraActivity.class));
-            finish();
-        }, SPLASH_MS);
+    }
+
+    @Override
+    protected void onStart() {
+        super.onStart();
+        handler.postDelayed(openCamera, SPLASH_MS);
+    }
+
+    @Override
+    protected void onStop() {
+        handler.removeCallbacks(openCamera);
+        super.onStop();
     }
 }
