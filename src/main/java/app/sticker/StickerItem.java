@@ -598,8 +598,8 @@ public class StickerItem {
 
         matrix.postRotate(-getRotateAngle(), dstRect.centerX(), dstRect.centerY());
 
-        // For example, a scale of 0.5 gives 56 px. getScale() is matrix value 0, which equals
-        // scale × cos(angle) once the item is rotated.
+        // For example, a scale of 0.5 gives 56 px. getScale() is the matrix's scale, whatever
+        // the rotation.
         float bw = (float) 112 * getScale();
         matrix.postTranslate(-bw,-bw);
 
@@ -1125,7 +1125,9 @@ public class StickerItem {
                     layout.draw(canvas);
                 } else if (getStickerType() == StickerType.STICKER_PATH_TEXT) {
                     canvas.translate(dstRect.centerX(), dstRect.top);
-                    canvas.drawTextOnPath(textSource, textPath, 0, 0, textPaint);
+                    if (textPath != null) {
+                        canvas.drawTextOnPath(textSource, textPath, 0, 0, textPaint);
+                    }
                 }
             }
         }
@@ -1282,13 +1284,13 @@ public class StickerItem {
     }
 
     /**
-     * This is matrix value 0: the x scale times cos(rotateAngle), and 0 for text items set up by
+     * This is the x scale of matrix, whatever the rotation, and 0 for text items set up by
      * init(String, ...).
      */
     private float getScale() {
         float[] matrixValues = new float[9];
         matrix.getValues(matrixValues);
-        return matrixValues[0];
+        return (float) Math.hypot(matrixValues[Matrix.MSCALE_X], matrixValues[Matrix.MSKEW_Y]);
     }
     public void setTextColor(int color) {
         if (textPaint != null) {
