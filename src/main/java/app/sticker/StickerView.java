@@ -354,7 +354,7 @@ public class StickerView extends View {
                             photoCount--;
                             ((PhotoPreviewActivity) activity).changeAddPhotoStatus();
                         }
-                        bank.remove(deleteId);
+                        bank.values().remove(currentItem);
                         Bitmap bitmap = currentItem.getBitmap();
                         currentItem = null;
                         currentStatus = STATUS_IDLE;
