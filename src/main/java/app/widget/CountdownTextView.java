@@ -27,11 +27,11 @@ public class CountdownTextView extends TextView {
             switch (msg.what) {
                 case 1:
 
-                    // The text is set before the decrement. With time 3, messages show 3 and then
-                    // 2 a second apart, and the message that sets 1 also ends the countdown.
-                    setText(time + "");
-
+                    // The decrement comes before the text. startCalTime shows the total, so with
+                    // time 3 the numbers 3, 2 and 1 each stay for a second before the countdown ends.
                     time--;
+
+                    setText(time + "");
 
                     if (time <= 0) {
 
@@ -70,10 +70,18 @@ public class CountdownTextView extends TextView {
 
     }
 
+    @Override
+    protected void onDetachedFromWindow() {
+        mHandler.removeCallbacksAndMessages(null);
+        super.onDetachedFromWindow();
+    }
+
     public void startCalTime() {
         // Does nothing while time is not positive, which includes the default of -1.
         if (time > 0) {
             setVisibility(VISIBLE);
+            mHandler.removeMessages(1);
+            setText(time + "");
             mHandler.sendEmptyMessageDelayed(1, 1000);
         }
     }

@@ -158,7 +158,10 @@ public class CameraActivityTest {
     public void threeSecondTimerTakesThePhoto() {
         click(TIMER);
         click(SHUTTER);
+        TextView countdown = a.findViewById(0x7f0a048a);
+        assertEquals("3", countdown.getText().toString());
         idle(2500);
+        assertEquals("1", countdown.getText().toString());
         assertNull(shadowOf(a).peekNextStartedActivity());
         idle(600);
         assertNotNull(preview().getStringExtra("image_path"));
