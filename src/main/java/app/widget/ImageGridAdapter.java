@@ -53,12 +53,18 @@ public class ImageGridAdapter extends BaseQuickAdapter<ImageInfo, BaseViewHolder
 
         mRequestManager.load(imageInfo.getThumbnailPath())
                 .into((ImageView) baseViewHolder.getView(R.id.gi_iv_grid_image));
+        View gridImage = baseViewHolder.getView(R.id.gi_iv_grid_image);
+        ViewCompat.animate(gridImage).cancel();
+        float scale = itemData.getChecked() ? 0.95f : 1.0f;
+        gridImage.setScaleX(scale);
+        gridImage.setScaleY(scale);
         baseViewHolder.setVisible(R.id.gi_iv_check_mask, itemData.getChecked())
                 .setOnClickListener(R.id.gi_iv_grid_image, new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
-                        // The position is captured at bind time. If the listener returns -1, the
+                        // The position is read at click time. If the listener returns -1, the
                         // check state stays untouched; any other value toggles it.
+                        final int pos = baseViewHolder.getAdapterPosition();
                         final ImageInfo itemData = getItem(pos);
                         if (itemData == null) {
                             return;
