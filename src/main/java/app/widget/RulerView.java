@@ -325,6 +325,7 @@ public class RulerView extends View {
         } else {
             mScroller.startScroll(0, 0, 0, -(mLineHeight - itemHeightToIndex), 800);
         }
+        invalidate();
     }
 
     /**
