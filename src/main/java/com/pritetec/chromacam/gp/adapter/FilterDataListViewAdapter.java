@@ -141,7 +141,7 @@ public class FilterDataListViewAdapter extends RecyclerView.Adapter<FilterDataLi
                 }
             });
         } else {
-            holder.mFilterItemNameTV.setText("www");
+            holder.mFilterItemNameTV.setText("");
             holder.mFilterItemThumbnailRIV.setVisibility(View.GONE);
             holder.mFilterItemThumbnailCoverRV.setVisibility(View.GONE);
             holder.mFilterItemLL.setOnClickListener(null);
