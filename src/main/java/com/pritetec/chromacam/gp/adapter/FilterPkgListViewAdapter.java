@@ -124,6 +124,9 @@ public class FilterPkgListViewAdapter extends RecyclerView.Adapter<FilterPkgList
                 }
             } else {
                 holder.mFilterPkgNameTV.setText("Filter");
+                holder.mFilterPkgNameTV.setPressed(false);
+                holder.mFilterPkgNameTV.setSelected(false);
+                holder.mFilterPkgNameFlagIV.setVisibility(View.GONE);
             }
             holder.mFilterPkgItemLL.setOnClickListener(new View.OnClickListener() {
                 @Override
