@@ -71,6 +71,7 @@ public class CameraLoader {
     //是否是后置摄像头
     private boolean mIsCameraBackForward;
     private CameraOrientationListener mOrientationListener;
+    private OrientationEventListener mOrientationChangeListener;
     private String   currentFlashMode;
 
     private GLSurfaceView mCameraView;
@@ -277,6 +278,9 @@ public class CameraLoader {
         mSensorControler.onStop();
 
         mOrientationListener.disable();
+        if (mOrientationChangeListener != null) {
+            mOrientationChangeListener.disable();
+        }
         //释放摄像头资源
         releaseCamera();
     }
@@ -685,10 +689,14 @@ public class CameraLoader {
 
     /**
      * Tracks device rotation in 90-degree steps in mOrientation, which SavePictureTask uses for
-     * the rotation. ORIENTATION_UNKNOWN (-1) maps to 0. Each call creates and enables a new
-     * listener.
+     * the rotation. ORIENTATION_UNKNOWN (-1) maps to 0. The listener is created once and enabled
+     * on each call.
      */
     private void startOrientationChangeListener() {
+        if (mOrientationChangeListener != null) {
+            mOrientationChangeListener.enable();
+            return;
+        }
         OrientationEventListener orientationEventListener = new OrientationEventListener(mActivity) {
 
             @Override
@@ -712,6 +720,7 @@ public class CameraLoader {
             }
         };
         orientationEventListener.enable();
+        mOrientationChangeListener = orientationEventListener;
     }
 
     public boolean isCameraAvailable(){
