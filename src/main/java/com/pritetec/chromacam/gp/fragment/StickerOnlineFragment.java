@@ -66,6 +66,7 @@ import java.io.BufferedOutputStream;
 import java.io.File;
 import java.io.FileNotFoundException;
 import java.io.IOException;
+import java.io.InputStream;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.HashMap;
@@ -199,7 +200,12 @@ public class StickerOnlineFragment extends Fragment implements View.OnClickListe
 									Properties props = new Properties();
 									// The .strings file named in stringsNameHashmap is read from
 									// the private files dir. On IOException no sticker is added.
-									props.load(parentActivity.openFileInput(stringsNameHashmap.get(stickerFilePath)));
+									InputStream stringsStream = parentActivity.openFileInput(stringsNameHashmap.get(stickerFilePath));
+									try {
+										props.load(stringsStream);
+									} finally {
+										stringsStream.close();
+									}
 									Set<Object> keySet = props.keySet();
 									String _ttfSvgName = "";
 									for (Object ketTag : keySet) {
@@ -214,6 +220,7 @@ public class StickerOnlineFragment extends Fragment implements View.OnClickListe
 									// If no key matched, an empty glyph name is still passed on.
 									parentActivity.addSvgSticker(_ttfSvgName,ttfFileName);
 								} catch (IOException e) {
+									LogUtil.e(TAG,""+e.getMessage());
 								}
 							}else {
 
@@ -302,6 +309,7 @@ public class StickerOnlineFragment extends Fragment implements View.OnClickListe
 				if (response.isSuccessful()){
 					ZipInputStream zipInputStream = null;
 					BufferedOutputStream bufferedOutputStream = null;
+					boolean extractFailed = false;
 					try {
 						Uri fileUri;
 						zipInputStream = new ZipInputStream(response.body().byteStream());
@@ -344,9 +352,12 @@ public class StickerOnlineFragment extends Fragment implements View.OnClickListe
 									bufferedOutputStream.write(buff,0,len);
 									bufferedOutputStream.flush();
 								}
+								bufferedOutputStream.close();
+								bufferedOutputStream = null;
 							}
 						}
 					} catch (IOException e) {
+						extractFailed = true;
 						handler.sendEmptyMessage(9);//donwload fail
 					}finally {
 						if(bufferedOutputStream!=null){
@@ -356,9 +367,10 @@ public class StickerOnlineFragment extends Fragment implements View.OnClickListe
 						if(zipInputStream!=null){
 							zipInputStream.close();
 						}
-						// This runs after success, an IOException or a cancel alike. Whenever the
-						// renamed plist exists, it is parsed and message 8 is sent.
-						if(FileUtils.isFileExist(parentActivity, stickerBunde.getMediaStoreItemName()+".plist")){
+						// This runs after success, an IOException or a cancel alike. Only when
+						// extraction finished without an IOException or a cancel and the renamed
+						// plist exists, it is parsed and message 8 is sent.
+						if(!extractFailed&&downloadflag&&FileUtils.isFileExist(parentActivity, stickerBunde.getMediaStoreItemName()+".plist")){
 							try {
 								String plistPath = stickerBunde.getMediaStoreItemName()+".plist";
 								PListXMLParser parser = new PListXMLParser();
@@ -384,6 +396,9 @@ public class StickerOnlineFragment extends Fragment implements View.OnClickListe
 						}
 					}
 
+				} else {
+					response.close();
+					handler.sendEmptyMessage(9);
 				}
 			}
 		});
@@ -732,6 +747,7 @@ public class StickerOnlineFragment extends Fragment implements View.OnClickListe
 			try{
 				switch (msg.what) {
 				case 8://donwlading sticker bundle success
+					filepathList.clear();
 					Toast.makeText(parentActivity, getString(2131886309), Toast.LENGTH_SHORT).show();
 					isDownLoad = false;
 					downloadProgressbar.setProgress(100);
