@@ -180,7 +180,7 @@ public class CamFilterselectorManager implements OnFilterSelectedListener {
                     if (newState == RecyclerView.SCROLL_STATE_IDLE) {
                         // Both index and remainder are taken with the package strip's item width.
                         // This relies on both widths being widthPixels/7.
-                        int index = mFilterScrollRange / mFilterPkgRecyclerView.getItemWith();
+                        int index = (mFilterScrollRange + FilterDataGap) / mFilterPkgRecyclerView.getItemWith();
                         int linearsTmp = mFilterScrollRange % mFilterPkgRecyclerView.getItemWith();
                         int dx = 0;
                         if (linearsTmp > mFilterDataRecyclerView.getItemWith() / 2) {
@@ -408,6 +408,7 @@ public class CamFilterselectorManager implements OnFilterSelectedListener {
                             TextUtils.isEmpty(mFilterDataListAdapter.getCurrentSelectedItemName()) )){//点击默认滤镜存在随机数 或者初始状态时定位到随机滤镜
                 //当前滤镜item不被选中 无论是否存在记录的滤镜 都需要移动到当前的item
                 IFilterHolder holder = getIFilterHolder(mNewRandomPosition);
+                if (holder == null) return;
 
                 //替换选中置顶滤镜名称
                 mFilterPkgListAdapter.setCurrentSelectedItemName(holder.getFilterPkgName());
