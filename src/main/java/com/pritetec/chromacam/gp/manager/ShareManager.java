@@ -91,7 +91,7 @@ public class ShareManager {
             } else {
                 imageUri = FileProvider.getUriForFile(context, context.getApplicationContext().getPackageName() + ".provider", imageFile);
                 share.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
-                share.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+                share.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
             }
             share.putExtra(Intent.EXTRA_STREAM, imageUri);
             share.setType("image/*");
@@ -116,7 +116,7 @@ public class ShareManager {
       imageUri = Uri.fromFile(imageFile);
     } else {
       shareIntent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
-      shareIntent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+      shareIntent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
       imageUri = FileProvider.getUriForFile(context, context.getApplicationContext().getPackageName() + ".provider", imageFile);
     }
     shareIntent.putExtra(Intent.EXTRA_STREAM, imageUri);
