@@ -127,7 +127,7 @@ public class DetailStickerAdapter extends RecyclerView.Adapter<DetailStickerAdap
             public void onClick(View view) {
                 if (stickerItemOnclick!=null) {
                     // Without details, the click passes an empty path.
-                    if (stickerDetailarrayList==null||stickerDetailarrayList.get(position)==null){
+                    if (stickerDetailarrayList==null||stickerDetailarrayList.isEmpty()||stickerDetailarrayList.get(position)==null){
                         stickerItemOnclick.itemClick(templateName,"",position);
                     }else {
                         // Templates found in the app's TTF name map hand over the item's
