@@ -74,6 +74,7 @@ public class OnlineStickerIndicator extends RecyclerView.Adapter<OnlineStickerIn
             }
         }else {
             if (position<frontlocalList.size()){
+                holder.circularProgressBar.setVisibility(View.GONE);
                 Glide.with(context).load(frontlocalList.get(position)).error(R.drawable.icon_the_no_theme).fitCenter().into(holder.imageView);
             }else if (position>=frontlocalList.size()&&position<(frontlocalList.size()+list.size())){
                 // The spinner shows until the image is ready. On failure it stays visible and the
@@ -92,6 +93,7 @@ public class OnlineStickerIndicator extends RecyclerView.Adapter<OnlineStickerIn
                     }
                 }).into(holder.imageView);
             }else if (position>=(frontlocalList.size()+list.size())){
+                holder.circularProgressBar.setVisibility(View.GONE);
                 Glide.with(context).load(behindlocalList.get(position-frontlocalList.size()-list.size())).error(R.drawable.icon_the_no_theme).fitCenter().into(holder.imageView);
             }
         }
