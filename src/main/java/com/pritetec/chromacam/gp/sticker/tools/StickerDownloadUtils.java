@@ -33,6 +33,9 @@ public class StickerDownloadUtils {
             return path;
         }
         String server = System.getProperty(SERVER_PROPERTY, DEFAULT_SERVER);
+        if (server.endsWith("/") && path.startsWith("/")) {
+            return server + path.substring(1);
+        }
         return server.endsWith("/") || path.startsWith("/") ? server + path : server + "/" + path;
     }
 }
