@@ -97,9 +97,14 @@ public class BitmapCacheUtils {
             public void run() {
                 // 缓存目录所在分区总空间大于50MB时，退出时删除该目录
                 if (new File(path).getTotalSpace() > 1024 * 1024 * 50) {
-                    // This only schedules removal for normal VM exit, so nothing is deleted
-                    // immediately.
-                    new File(path).deleteOnExit();
+                    // A non-empty directory can't be deleted, so its files are deleted at once;
+                    // the image directory itself is kept for later use.
+                    File[] files = new File(path).listFiles();
+                    if (files != null) {
+                        for (File file : files) {
+                            file.delete();
+                        }
+                    }
                 }
             }
         };
