@@ -42,7 +42,7 @@ import jp.co.cyberagent.android.gpuimage.GPUImage;
 public class BitmapTool {
 
     /**
-     * Opens the file through context.openFileInput but reads EXIF from the same path string. Only
+     * Opens the file through context.openFileInput and reads EXIF from the same private file. Only
      * FileNotFoundException is caught, and then null is returned. The stream is closed either way.
      */
     public static Bitmap decodeFile(String path, Context context) {
@@ -57,7 +57,7 @@ public class BitmapTool {
             options.inInputShareable = true;
             stream = context.openFileInput(path);
             bm = BitmapFactory.decodeStream(stream, null, options);
-            bm = changeBitmapOrientatioin(path, bm);
+            bm = changeBitmapOrientatioin(context.getFileStreamPath(path).getAbsolutePath(), bm);
         } catch (FileNotFoundException e) {
             Log.e("error", e.getMessage());
         } finally {
@@ -117,9 +117,10 @@ public class BitmapTool {
             f.delete();
         }
 
+        FileOutputStream fos = null;
         try {
             //write the bytes in file
-            FileOutputStream fos = new FileOutputStream(f.getPath());
+            fos = new FileOutputStream(f.getPath());
             BufferedOutputStream bos = new BufferedOutputStream(fos);
             newBitmap.compress(Bitmap.CompressFormat.JPEG, 100, bos);
             newBitmap.recycle();
@@ -128,6 +129,12 @@ public class BitmapTool {
             System.gc();
         } catch(Exception e) {
             e.printStackTrace();
+            if (fos != null) {
+                try {
+                    fos.close();
+                } catch (IOException ignored) {
+                }
+            }
             return null;
         }
         return f.getAbsolutePath();
@@ -212,7 +219,7 @@ public class BitmapTool {
         }else{
             result = Bitmap.createScaledBitmap(bb, in_bitmap.getWidth()+220, in_bitmap.getHeight()+220, true);
             if(result != null && result != bb)
-                bb.isRecycled();
+                bb.recycle();
             Canvas c = new Canvas(result);
             c.drawBitmap(in_bitmap, 110, 110, null);
         }
@@ -337,7 +344,7 @@ public class BitmapTool {
                         if (filterBitmap != null && !filterBitmap.isRecycled()) {
                             canvas.drawBitmap(filterBitmap, matrix, null);
                         } else if (image640X640Bp != null && !image640X640Bp.isRecycled()) {
-                            canvas.drawBitmap(image640X640Bp, 0, 0, null);
+                            canvas.drawBitmap(image640X640Bp, matrix, null);
                         }
                     }
                     if (item.isPhotoFrame()) {
@@ -387,7 +394,7 @@ public class BitmapTool {
                         canvas.drawBitmap(bitmap_shader, null, item.getDstRect(), null);
 
                         if (bitmap_shader != null)
-                            bitmap_shader.isRecycled();
+                            bitmap_shader.recycle();
                         // DST_IN keeps the pattern only where the text bitmap is opaque, which
                         // fills the glyphs with the pattern.
                         textPaint2.setXfermode(new PorterDuffXfermode(PorterDuff.Mode.DST_IN));
