@@ -26,7 +26,7 @@ public class ZbcFilterFactory {
 	private static ZbcFilterFactory factory;
 	private static AssetManager assetManager;
 
-	private List<IGPFilterPkg> filterPkgList;
+	private volatile List<IGPFilterPkg> filterPkgList;
 	/**
 	 * 美颜等级
 	 */
@@ -68,7 +68,7 @@ public class ZbcFilterFactory {
 			return;
 		}
 
-		filterPkgList = new ArrayList<IGPFilterPkg>();
+		List<IGPFilterPkg> pkgList = new ArrayList<IGPFilterPkg>();
 		// The first context's AssetManager is kept and reused for all later loads.
 		if (null == assetManager) {
 			assetManager = context.getAssets();
@@ -77,10 +77,10 @@ public class ZbcFilterFactory {
 		for (String filterPkgName : ZbcFilterConfig.loadFilterPkgNames()) {
 			// A null result is still added, so listeners can receive null entries.
 			IGPFilterPkg filterPkg = ResourceLoadingUtil.loadingFilterPkgConfig(assetManager, "filter/" + filterPkgName + "/Package.json");
-			filterPkgList.add(filterPkg);
+			pkgList.add(filterPkg);
 		}
 		// 异步线程 创建组装滤镜封装类
-		new LoadFilterTask(listener,filterPkgList).execute();
+		new LoadFilterTask(listener,pkgList).execute();
 	}
 
 
@@ -112,8 +112,8 @@ public class ZbcFilterFactory {
 
 		@Override
 		protected Void doInBackground(Void... params) {
-			// Any exception stops the whole load; it is only printed, and the listener is not
-			// called.
+			// Any exception stops building the filters; it is only printed, the packages are not
+			// cached, and the listener is still called.
 			try {
 				for (IGPFilterPkg filterPkg : filterPkgs) {
 					// 解析滤镜资源
@@ -122,12 +122,13 @@ public class ZbcFilterFactory {
 						filterPkg.setFilterList(createZbcGPUImageFilterByFilterNames(filterPkg.getPackageName(),filterPkg.getFilterNames()));
 					}
 				}
-				// Runs on the worker thread, so listeners must switch threads before touching
-				// views.
-				mListener.onFilterLoaded(filterPkgs);
+				filterPkgList = filterPkgs;
 			} catch (Exception e) {
 				e.printStackTrace();
 			}
+			// Runs on the worker thread, so listeners must switch threads before touching
+			// views.
+			mListener.onFilterLoaded(filterPkgs);
 			return null;
 		}
 	}

@@ -29,7 +29,7 @@ public class GPUImageFilterTools {
                 ArrayList<HashMap<String, Object>> pkgRows = new ArrayList<>();
                 ArrayList<HashMap<String, Object>> filterRows = new ArrayList<>();
                 for (IGPFilterPkg pkg : gpFilterPkgList) {
-                    if (pkg == null) {
+                    if (pkg == null || pkg.getFilterList() == null) {
                         continue;
                     }
                     HashMap<String, Object> pkgRow = new HashMap<>();
