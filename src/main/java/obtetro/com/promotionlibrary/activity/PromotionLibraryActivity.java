@@ -171,9 +171,12 @@ public class PromotionLibraryActivity extends Activity implements View.OnClickLi
                     } else {
                         // No message 1 is sent on this path, so the screen is not rebuilt.
                         createIAppStoreItemList(content);
+                        mHandler.sendEmptyMessage(3);
                     }
                 } else {
+                    if(response != null) response.close();
                     createIAppStoreItemList(content);
+                    mHandler.sendEmptyMessage(3);
                 }
             }
         }, currentLocale);
