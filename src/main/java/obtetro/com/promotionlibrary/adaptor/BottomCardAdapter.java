@@ -77,6 +77,7 @@ public class BottomCardAdapter extends RecyclerView.Adapter<BottomCardAdapter.Vi
                 @Override
                 public void onLoadingComplete(String imageUri, View view, Bitmap loadedImage) {
                     super.onLoadingComplete(imageUri, view, loadedImage);
+                    ((ImageView) view).setScaleType(ImageView.ScaleType.FIT_XY);
                 }
             });
         }
