@@ -3,6 +3,7 @@ package obtetro.com.promotionlibrary.adaptor;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
+import android.text.TextUtils;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
@@ -32,6 +33,7 @@ public class HorizontalViewHolder extends BaseHolder<AppStoreBean> {
      */
     private int HORIZONTAL_VIEW_X = 0;
     private boolean isLoadLastState = false;
+    private String boundCategory;
 
 
     public HorizontalViewHolder(int layoutId, ViewGroup parent, int id) {
@@ -60,6 +62,11 @@ public class HorizontalViewHolder extends BaseHolder<AppStoreBean> {
     @Override
     public void refreshData(AppStoreBean appItem, int position, Context context) {
         super.refreshData(appItem, position, context);
+        if (!TextUtils.equals(boundCategory, appItem.getCategoryName())) {
+            boundCategory = appItem.getCategoryName();
+            HORIZONTAL_VIEW_X = 0;
+            scrollX = 0;
+        }
         // A new layout manager and adapter are set on every bind, so the inner list starts again
         // from its first item.
         LinearLayoutManager layoutManager = new LinearLayoutManager(context);
