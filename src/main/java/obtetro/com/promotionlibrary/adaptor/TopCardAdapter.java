@@ -2,6 +2,7 @@ package obtetro.com.promotionlibrary.adaptor;
 
 import android.content.Context;
 import android.content.Intent;
+import android.graphics.Bitmap;
 import android.graphics.Color;
 import android.os.Bundle;
 import android.view.LayoutInflater;
@@ -83,8 +84,8 @@ public class TopCardAdapter extends RecyclerView.Adapter<TopCardAdapter.ViewHold
 
         // with sub categories, the slots after the app list show the last app's banner
         if (subCategories != null && position >= mList.size()) {
-            // This needs mList to be non-empty. With an empty list, this reads index -1.
-            this.appsBean = mList.get(mList.size() - 1);
+            // With an empty list there is no last app, so the placeholder stays.
+            this.appsBean = mList.isEmpty() ? null : mList.get(mList.size() - 1);
         } else {
             this.appsBean = mList.get(position);
         }
@@ -93,6 +94,11 @@ public class TopCardAdapter extends RecyclerView.Adapter<TopCardAdapter.ViewHold
         if (appsBean != null && appsBean.getAppBannerUrl() != null) {
             ImageLoader.getInstance().displayImage(appsBean.getAppBannerUrl(), holder.mImageView, displayImageOptions,
                     new SimpleImageLoadingListener() {
+                        @Override
+                        public void onLoadingComplete(String imageUri, View view, Bitmap loadedImage) {
+                            super.onLoadingComplete(imageUri, view, loadedImage);
+                            ((ImageView) view).setScaleType(ImageView.ScaleType.FIT_XY);
+                        }
                     });
         }
 
