@@ -514,7 +514,7 @@ public class StickerItem {
     private void updateHelpBoxRect() {
         // This grows both boxes by borderWidth on every side (20 px by default). It adds again on
         // every call, so it runs once per init.
-        int bw = (int) borderWidth;
+        int bw = borderWidth;
         helpBox.left -= bw;
         helpBox.right += bw;
         helpBox.top -= bw;
@@ -536,7 +536,7 @@ public class StickerItem {
      * inflate and the button re-placement take effect.
      */
     private void updateHelpBoxRectByBorderWidth() {
-        int bw = (int) (borderWidth - preBorderWidth );
+        int bw = borderWidth - preBorderWidth;
 
         float scale =  getScale();
         scale = 1.0f/scale;

@@ -283,7 +283,7 @@ public class StickerView extends View {
                 Object[] arr = bank.keySet().toArray();
                 for (int i = arr.length - 1; i >= 0; i--) {
                     Integer key = (Integer) arr[i];
-                    StickerItem item = (StickerItem) bank.get(key);
+                    StickerItem item = bank.get(key);
                     if (item == null) {
                         continue;
                     }

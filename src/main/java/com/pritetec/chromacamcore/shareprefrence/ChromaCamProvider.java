@@ -1294,8 +1294,8 @@ public class ChromaCamProvider extends ContentProvider {
             SpannableStringBuilder preservedSpans = new SpannableStringBuilder(spanned.toString());
 
             for(final Object currSpan : spanneObj){
-                final int start = ((Spanned) spanned).getSpanStart(currSpan);
-                final int end = ((Spanned) spanned).getSpanEnd(currSpan);
+                final int start = spanned.getSpanStart(currSpan);
+                final int end = spanned.getSpanEnd(currSpan);
 
                 // A span counts as "whole" only when its length equals the text length. On empty
                 // text a span from 0 to 0 also counts as whole, because 0 == 0.
@@ -1435,8 +1435,8 @@ public class ChromaCamProvider extends ContentProvider {
             SpannableStringBuilder preservedSpans = new SpannableStringBuilder(spanned.toString());
 
             for(final Object currSpan : spanneObj){
-                final int start = ((Spanned) spanned).getSpanStart(currSpan);
-                final int end = ((Spanned) spanned).getSpanEnd(currSpan);
+                final int start = spanned.getSpanStart(currSpan);
+                final int end = spanned.getSpanEnd(currSpan);
 
                 // Empty text makes a span from 0 to 0 count as whole here as well.
                 boolean whole = (end - start) == spanned.length();
@@ -1551,8 +1551,8 @@ public class ChromaCamProvider extends ContentProvider {
             SpannableStringBuilder preservedSpans = new SpannableStringBuilder(spanned.toString());
 
             for(final Object currSpan : spanneObj){
-                final int start = ((Spanned) spanned).getSpanStart(currSpan);
-                final int end = ((Spanned) spanned).getSpanEnd(currSpan);
+                final int start = spanned.getSpanStart(currSpan);
+                final int end = spanned.getSpanEnd(currSpan);
 
                 boolean whole = (end - start) == spanned.length();
 
@@ -1663,8 +1663,8 @@ public class ChromaCamProvider extends ContentProvider {
             SpannableStringBuilder preservedSpans = new SpannableStringBuilder(spanned.toString());
 
             for(final Object currSpan : spanneObj){
-                final int start = ((Spanned) spanned).getSpanStart(currSpan);
-                final int end = ((Spanned) spanned).getSpanEnd(currSpan);
+                final int start = spanned.getSpanStart(currSpan);
+                final int end = spanned.getSpanEnd(currSpan);
 
                 boolean whole = (end - start) == spanned.length();
 
@@ -1774,8 +1774,8 @@ public class ChromaCamProvider extends ContentProvider {
             SpannableStringBuilder preservedSpans = new SpannableStringBuilder(spanned.toString());
 
             for(final Object currSpan : spanneObj){
-                final int start = ((Spanned) spanned).getSpanStart(currSpan);
-                final int end = ((Spanned) spanned).getSpanEnd(currSpan);
+                final int start = spanned.getSpanStart(currSpan);
+                final int end = spanned.getSpanEnd(currSpan);
 
                 boolean whole = (end - start) == spanned.length();
 
@@ -1885,8 +1885,8 @@ public class ChromaCamProvider extends ContentProvider {
             SpannableStringBuilder preservedSpans = new SpannableStringBuilder(spanned.toString());
 
             for(final Object currSpan : spanneObj){
-                final int start = ((Spanned) spanned).getSpanStart(currSpan);
-                final int end = ((Spanned) spanned).getSpanEnd(currSpan);
+                final int start = spanned.getSpanStart(currSpan);
+                final int end = spanned.getSpanEnd(currSpan);
 
                 boolean whole = (end - start) == spanned.length();
 
@@ -1995,8 +1995,8 @@ public class ChromaCamProvider extends ContentProvider {
             SpannableStringBuilder preservedSpans = new SpannableStringBuilder(spanned.toString());
 
             for(final Object currSpan : spanneObj){
-                final int start = ((Spanned) spanned).getSpanStart(currSpan);
-                final int end = ((Spanned) spanned).getSpanEnd(currSpan);
+                final int start = spanned.getSpanStart(currSpan);
+                final int end = spanned.getSpanEnd(currSpan);
 
                 boolean whole = (end - start) == spanned.length();
 
@@ -2113,8 +2113,8 @@ public class ChromaCamProvider extends ContentProvider {
             SpannableStringBuilder preservedSpans = new SpannableStringBuilder(spanned.toString());
 
             for(final Object currSpan : spanneObj){
-                final int start = ((Spanned) spanned).getSpanStart(currSpan);
-                final int end = ((Spanned) spanned).getSpanEnd(currSpan);
+                final int start = spanned.getSpanStart(currSpan);
+                final int end = spanned.getSpanEnd(currSpan);
 
                 boolean whole = (end - start) == spanned.length();
 
@@ -2224,8 +2224,8 @@ public class ChromaCamProvider extends ContentProvider {
             SpannableStringBuilder preservedSpans = new SpannableStringBuilder(spanned.toString());
 
             for(final Object currSpan : spanneObj){
-                final int start = ((Spanned) spanned).getSpanStart(currSpan);
-                final int end = ((Spanned) spanned).getSpanEnd(currSpan);
+                final int start = spanned.getSpanStart(currSpan);
+                final int end = spanned.getSpanEnd(currSpan);
 
                 boolean whole = (end - start) == spanned.length();
 
@@ -2334,8 +2334,8 @@ public class ChromaCamProvider extends ContentProvider {
             SpannableStringBuilder preservedSpans = new SpannableStringBuilder(spanned.toString());
 
             for(final Object currSpan : spanneObj){
-                final int start = ((Spanned) spanned).getSpanStart(currSpan);
-                final int end = ((Spanned) spanned).getSpanEnd(currSpan);
+                final int start = spanned.getSpanStart(currSpan);
+                final int end = spanned.getSpanEnd(currSpan);
 
                 boolean whole = (end - start) == spanned.length();
 
@@ -2445,8 +2445,8 @@ public class ChromaCamProvider extends ContentProvider {
             SpannableStringBuilder preservedSpans = new SpannableStringBuilder(spanned.toString());
 
             for(final Object currSpan : spanneObj){
-                final int start = ((Spanned) spanned).getSpanStart(currSpan);
-                final int end = ((Spanned) spanned).getSpanEnd(currSpan);
+                final int start = spanned.getSpanStart(currSpan);
+                final int end = spanned.getSpanEnd(currSpan);
 
                 boolean whole = (end - start) == spanned.length();
 
@@ -2555,8 +2555,8 @@ public class ChromaCamProvider extends ContentProvider {
             SpannableStringBuilder preservedSpans = new SpannableStringBuilder(spanned.toString());
 
             for(final Object currSpan : spanneObj){
-                final int start = ((Spanned) spanned).getSpanStart(currSpan);
-                final int end = ((Spanned) spanned).getSpanEnd(currSpan);
+                final int start = spanned.getSpanStart(currSpan);
+                final int end = spanned.getSpanEnd(currSpan);
 
                 boolean whole = (end - start) == spanned.length();
 
@@ -2665,8 +2665,8 @@ public class ChromaCamProvider extends ContentProvider {
             SpannableStringBuilder preservedSpans = new SpannableStringBuilder(spanned.toString());
 
             for(final Object currSpan : spanneObj){
-                final int start = ((Spanned) spanned).getSpanStart(currSpan);
-                final int end = ((Spanned) spanned).getSpanEnd(currSpan);
+                final int start = spanned.getSpanStart(currSpan);
+                final int end = spanned.getSpanEnd(currSpan);
 
                 boolean whole = (end - start) == spanned.length();
 
@@ -2774,8 +2774,8 @@ public class ChromaCamProvider extends ContentProvider {
             SpannableStringBuilder preservedSpans = new SpannableStringBuilder(spanned.toString());
 
             for(final Object currSpan : spanneObj){
-                final int start = ((Spanned) spanned).getSpanStart(currSpan);
-                final int end = ((Spanned) spanned).getSpanEnd(currSpan);
+                final int start = spanned.getSpanStart(currSpan);
+                final int end = spanned.getSpanEnd(currSpan);
 
                 boolean whole = (end - start) == spanned.length();
 
@@ -2886,8 +2886,8 @@ public class ChromaCamProvider extends ContentProvider {
             SpannableStringBuilder preservedSpans = new SpannableStringBuilder(spanned.toString());
 
             for(final Object currSpan : spanneObj){
-                final int start = ((Spanned) spanned).getSpanStart(currSpan);
-                final int end = ((Spanned) spanned).getSpanEnd(currSpan);
+                final int start = spanned.getSpanStart(currSpan);
+                final int end = spanned.getSpanEnd(currSpan);
 
                 boolean whole = (end - start) == spanned.length();
 
@@ -2996,8 +2996,8 @@ public class ChromaCamProvider extends ContentProvider {
             SpannableStringBuilder preservedSpans = new SpannableStringBuilder(spanned.toString());
 
             for(final Object currSpan : spanneObj){
-                final int start = ((Spanned) spanned).getSpanStart(currSpan);
-                final int end = ((Spanned) spanned).getSpanEnd(currSpan);
+                final int start = spanned.getSpanStart(currSpan);
+                final int end = spanned.getSpanEnd(currSpan);
 
                 boolean whole = (end - start) == spanned.length();
 
@@ -3106,8 +3106,8 @@ public class ChromaCamProvider extends ContentProvider {
             SpannableStringBuilder preservedSpans = new SpannableStringBuilder(spanned.toString());
 
             for(final Object currSpan : spanneObj){
-                final int start = ((Spanned) spanned).getSpanStart(currSpan);
-                final int end = ((Spanned) spanned).getSpanEnd(currSpan);
+                final int start = spanned.getSpanStart(currSpan);
+                final int end = spanned.getSpanEnd(currSpan);
 
                 boolean whole = (end - start) == spanned.length();
 

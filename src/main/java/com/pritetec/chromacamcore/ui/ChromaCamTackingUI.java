@@ -18888,7 +18888,7 @@ public class ChromaCamTackingUI extends Activity {
 			Spanned ss = (Spanned)c01;
 			// Asking for Object.class returns every span on the text whatever its type. A text
 			// with no spans gives an empty array, and nothing is copied.
-			Object[] oA = (Object[])ss.getSpans(0, ss.length(), Object.class);
+			Object[] oA = ss.getSpans(0, ss.length(), Object.class);
 			// The copy starts from the plain characters of ss, so both texts have the same length.
 			// Every start and end read below is therefore a valid index into newCs.
 			SpannableStringBuilder newCs = new SpannableStringBuilder(ss.toString());
@@ -18980,7 +18980,7 @@ public class ChromaCamTackingUI extends Activity {
 		// 0xFF0000 added, and whole-text appearance spans lose their text color.
 		if(c02 instanceof Spanned){
 			Spanned ss = (Spanned)c02;
-			Object[] oA = (Object[])ss.getSpans(0, ss.length(), Object.class);
+			Object[] oA = ss.getSpans(0, ss.length(), Object.class);
 			SpannableStringBuilder newCs = new SpannableStringBuilder(ss.toString());
 			for(Object o : oA){
 				int startSp = ss.getSpanStart(o);
@@ -19041,7 +19041,7 @@ public class ChromaCamTackingUI extends Activity {
 		// ss.
 		if(c03 instanceof Spanned){
 			Spanned ss = (Spanned)c03;
-			Object[] oA = (Object[])ss.getSpans(0, ss.length(), Object.class);
+			Object[] oA = ss.getSpans(0, ss.length(), Object.class);
 			SpannableStringBuilder newCs = new SpannableStringBuilder(ss.toString());
 			for(Object o : oA){
 				int startSp = ss.getSpanStart(o);
@@ -19101,7 +19101,7 @@ public class ChromaCamTackingUI extends Activity {
 		// Same span copy as for c01. Spans of other kinds are shared with ss, not copied.
 		if(c04 instanceof Spanned){
 			Spanned ss = (Spanned)c04;
-			Object[] oA = (Object[])ss.getSpans(0, ss.length(), Object.class);
+			Object[] oA = ss.getSpans(0, ss.length(), Object.class);
 			SpannableStringBuilder newCs = new SpannableStringBuilder(ss.toString());
 			for(Object o : oA){
 				int startSp = ss.getSpanStart(o);
@@ -19161,7 +19161,7 @@ public class ChromaCamTackingUI extends Activity {
 		// span is the one rebuilt.
 		if(c05 instanceof Spanned){
 			Spanned ss = (Spanned)c05;
-			Object[] oA = (Object[])ss.getSpans(0, ss.length(), Object.class);
+			Object[] oA = ss.getSpans(0, ss.length(), Object.class);
 			SpannableStringBuilder newCs = new SpannableStringBuilder(ss.toString());
 			for(Object o : oA){
 				int startSp = ss.getSpanStart(o);
@@ -19222,7 +19222,7 @@ public class ChromaCamTackingUI extends Activity {
 		// same instance.
 		if(c06 instanceof Spanned){
 			Spanned ss = (Spanned)c06;
-			Object[] oA = (Object[])ss.getSpans(0, ss.length(), Object.class);
+			Object[] oA = ss.getSpans(0, ss.length(), Object.class);
 			SpannableStringBuilder newCs = new SpannableStringBuilder(ss.toString());
 			for(Object o : oA){
 				int startSp = ss.getSpanStart(o);
@@ -19282,7 +19282,7 @@ public class ChromaCamTackingUI extends Activity {
 		// 0xFF0000 added.
 		if(c07 instanceof Spanned){
 			Spanned ss = (Spanned)c07;
-			Object[] oA = (Object[])ss.getSpans(0, ss.length(), Object.class);
+			Object[] oA = ss.getSpans(0, ss.length(), Object.class);
 			SpannableStringBuilder newCs = new SpannableStringBuilder(ss.toString());
 			for(Object o : oA){
 				int startSp = ss.getSpanStart(o);
@@ -19344,7 +19344,7 @@ public class ChromaCamTackingUI extends Activity {
 		// ss.
 		if(c08 instanceof Spanned){
 			Spanned ss = (Spanned)c08;
-			Object[] oA = (Object[])ss.getSpans(0, ss.length(), Object.class);
+			Object[] oA = ss.getSpans(0, ss.length(), Object.class);
 			SpannableStringBuilder newCs = new SpannableStringBuilder(ss.toString());
 			for(Object o : oA){
 				int startSp = ss.getSpanStart(o);
@@ -19403,7 +19403,7 @@ public class ChromaCamTackingUI extends Activity {
 		// Same span copy as for c01. Spans of other kinds are shared with ss, not copied.
 		if(c09 instanceof Spanned){
 			Spanned ss = (Spanned)c09;
-			Object[] oA = (Object[])ss.getSpans(0, ss.length(), Object.class);
+			Object[] oA = ss.getSpans(0, ss.length(), Object.class);
 			SpannableStringBuilder newCs = new SpannableStringBuilder(ss.toString());
 			for(Object o : oA){
 				int startSp = ss.getSpanStart(o);
@@ -19462,7 +19462,7 @@ public class ChromaCamTackingUI extends Activity {
 		// Same span copy as for c01. Range and flags come from the outer span.
 		if(c10 instanceof Spanned){
 			Spanned ss = (Spanned)c10;
-			Object[] oA = (Object[])ss.getSpans(0, ss.length(), Object.class);
+			Object[] oA = ss.getSpans(0, ss.length(), Object.class);
 			SpannableStringBuilder newCs = new SpannableStringBuilder(ss.toString());
 			for(Object o : oA){
 				int startSp = ss.getSpanStart(o);
@@ -19522,7 +19522,7 @@ public class ChromaCamTackingUI extends Activity {
 		// same instance.
 		if(c11 instanceof Spanned){
 			Spanned ss = (Spanned)c11;
-			Object[] oA = (Object[])ss.getSpans(0, ss.length(), Object.class);
+			Object[] oA = ss.getSpans(0, ss.length(), Object.class);
 			SpannableStringBuilder newCs = new SpannableStringBuilder(ss.toString());
 			for(Object o : oA){
 				int startSp = ss.getSpanStart(o);
@@ -19581,7 +19581,7 @@ public class ChromaCamTackingUI extends Activity {
 		// Same span copy as for c01. Whole-text appearance spans lose their text color.
 		if(c12 instanceof Spanned){
 			Spanned ss = (Spanned)c12;
-			Object[] oA = (Object[])ss.getSpans(0, ss.length(), Object.class);
+			Object[] oA = ss.getSpans(0, ss.length(), Object.class);
 			SpannableStringBuilder newCs = new SpannableStringBuilder(ss.toString());
 			for(Object o : oA){
 				int startSp = ss.getSpanStart(o);
@@ -19642,7 +19642,7 @@ public class ChromaCamTackingUI extends Activity {
 		// ss.
 		if(c13 instanceof Spanned){
 			Spanned ss = (Spanned)c13;
-			Object[] oA = (Object[])ss.getSpans(0, ss.length(), Object.class);
+			Object[] oA = ss.getSpans(0, ss.length(), Object.class);
 			SpannableStringBuilder newCs = new SpannableStringBuilder(ss.toString());
 			for(Object o : oA){
 				int startSp = ss.getSpanStart(o);
@@ -19701,7 +19701,7 @@ public class ChromaCamTackingUI extends Activity {
 		// Same span copy as for c01. Spans of other kinds are shared with ss, not copied.
 		if(c14 instanceof Spanned){
 			Spanned ss = (Spanned)c14;
-			Object[] oA = (Object[])ss.getSpans(0, ss.length(), Object.class);
+			Object[] oA = ss.getSpans(0, ss.length(), Object.class);
 			SpannableStringBuilder newCs = new SpannableStringBuilder(ss.toString());
 			for(Object o : oA){
 				int startSp = ss.getSpanStart(o);
@@ -19760,7 +19760,7 @@ public class ChromaCamTackingUI extends Activity {
 		// Same span copy as for c01. Range and flags come from the outer span.
 		if(c15 instanceof Spanned){
 			Spanned ss = (Spanned)c15;
-			Object[] oA = (Object[])ss.getSpans(0, ss.length(), Object.class);
+			Object[] oA = ss.getSpans(0, ss.length(), Object.class);
 			SpannableStringBuilder newCs = new SpannableStringBuilder(ss.toString());
 			for(Object o : oA){
 				int startSp = ss.getSpanStart(o);
@@ -19821,7 +19821,7 @@ public class ChromaCamTackingUI extends Activity {
 		// same instance.
 		if(c16 instanceof Spanned){
 			Spanned ss = (Spanned)c16;
-			Object[] oA = (Object[])ss.getSpans(0, ss.length(), Object.class);
+			Object[] oA = ss.getSpans(0, ss.length(), Object.class);
 			SpannableStringBuilder newCs = new SpannableStringBuilder(ss.toString());
 			for(Object o : oA){
 				int startSp = ss.getSpanStart(o);
@@ -19880,7 +19880,7 @@ public class ChromaCamTackingUI extends Activity {
 		// Same span copy as for c01. Whole-text foreground colors are dropped.
 		if(c17 instanceof Spanned){
 			Spanned ss = (Spanned)c17;
-			Object[] oA = (Object[])ss.getSpans(0, ss.length(), Object.class);
+			Object[] oA = ss.getSpans(0, ss.length(), Object.class);
 			SpannableStringBuilder newCs = new SpannableStringBuilder(ss.toString());
 			for(Object o : oA){
 				int startSp = ss.getSpanStart(o);
@@ -19940,7 +19940,7 @@ public class ChromaCamTackingUI extends Activity {
 		// ss.
 		if(c18 instanceof Spanned){
 			Spanned ss = (Spanned)c18;
-			Object[] oA = (Object[])ss.getSpans(0, ss.length(), Object.class);
+			Object[] oA = ss.getSpans(0, ss.length(), Object.class);
 			SpannableStringBuilder newCs = new SpannableStringBuilder(ss.toString());
 			for(Object o : oA){
 				int startSp = ss.getSpanStart(o);
@@ -19999,7 +19999,7 @@ public class ChromaCamTackingUI extends Activity {
 		// Same span copy as for c01. Spans of other kinds are shared with ss, not copied.
 		if(c19 instanceof Spanned){
 			Spanned ss = (Spanned)c19;
-			Object[] oA = (Object[])ss.getSpans(0, ss.length(), Object.class);
+			Object[] oA = ss.getSpans(0, ss.length(), Object.class);
 			SpannableStringBuilder newCs = new SpannableStringBuilder(ss.toString());
 			for(Object o : oA){
 				int startSp = ss.getSpanStart(o);
@@ -20058,7 +20058,7 @@ public class ChromaCamTackingUI extends Activity {
 		// Same span copy as for c01. Range and flags come from the outer span.
 		if(c20 instanceof Spanned){
 			Spanned ss = (Spanned)c20;
-			Object[] oA = (Object[])ss.getSpans(0, ss.length(), Object.class);
+			Object[] oA = ss.getSpans(0, ss.length(), Object.class);
 			SpannableStringBuilder newCs = new SpannableStringBuilder(ss.toString());
 			for(Object o : oA){
 				int startSp = ss.getSpanStart(o);
@@ -20117,7 +20117,7 @@ public class ChromaCamTackingUI extends Activity {
 		// Same span copy as for c01. Whole-text appearance spans lose their text color.
 		if(c21 instanceof Spanned){
 			Spanned ss = (Spanned)c21;
-			Object[] oA = (Object[])ss.getSpans(0, ss.length(), Object.class);
+			Object[] oA = ss.getSpans(0, ss.length(), Object.class);
 			SpannableStringBuilder newCs = new SpannableStringBuilder(ss.toString());
 			for(Object o : oA){
 				int startSp = ss.getSpanStart(o);
@@ -20177,7 +20177,7 @@ public class ChromaCamTackingUI extends Activity {
 		// same instance.
 		if(c22 instanceof Spanned){
 			Spanned ss = (Spanned)c22;
-			Object[] oA = (Object[])ss.getSpans(0, ss.length(), Object.class);
+			Object[] oA = ss.getSpans(0, ss.length(), Object.class);
 			SpannableStringBuilder newCs = new SpannableStringBuilder(ss.toString());
 			for(Object o : oA){
 				int startSp = ss.getSpanStart(o);
@@ -20237,7 +20237,7 @@ public class ChromaCamTackingUI extends Activity {
 		// ss.
 		if(c23 instanceof Spanned){
 			Spanned ss = (Spanned)c23;
-			Object[] oA = (Object[])ss.getSpans(0, ss.length(), Object.class);
+			Object[] oA = ss.getSpans(0, ss.length(), Object.class);
 			SpannableStringBuilder newCs = new SpannableStringBuilder(ss.toString());
 			for(Object o : oA){
 				int startSp = ss.getSpanStart(o);
@@ -20296,7 +20296,7 @@ public class ChromaCamTackingUI extends Activity {
 		// Same span copy as for c01. Spans of other kinds are shared with ss, not copied.
 		if(c24 instanceof Spanned){
 			Spanned ss = (Spanned)c24;
-			Object[] oA = (Object[])ss.getSpans(0, ss.length(), Object.class);
+			Object[] oA = ss.getSpans(0, ss.length(), Object.class);
 			SpannableStringBuilder newCs = new SpannableStringBuilder(ss.toString());
 			for(Object o : oA){
 				int startSp = ss.getSpanStart(o);
@@ -20355,7 +20355,7 @@ public class ChromaCamTackingUI extends Activity {
 		// Same span copy as for c01. Range and flags come from the outer span.
 		if(c25 instanceof Spanned){
 			Spanned ss = (Spanned)c25;
-			Object[] oA = (Object[])ss.getSpans(0, ss.length(), Object.class);
+			Object[] oA = ss.getSpans(0, ss.length(), Object.class);
 			SpannableStringBuilder newCs = new SpannableStringBuilder(ss.toString());
 			for(Object o : oA){
 				int startSp = ss.getSpanStart(o);
@@ -20414,7 +20414,7 @@ public class ChromaCamTackingUI extends Activity {
 		// Same span copy as for c01. Whole-text foreground colors are dropped.
 		if(c26 instanceof Spanned){
 			Spanned ss = (Spanned)c26;
-			Object[] oA = (Object[])ss.getSpans(0, ss.length(), Object.class);
+			Object[] oA = ss.getSpans(0, ss.length(), Object.class);
 			SpannableStringBuilder newCs = new SpannableStringBuilder(ss.toString());
 			for(Object o : oA){
 				int startSp = ss.getSpanStart(o);
@@ -20474,7 +20474,7 @@ public class ChromaCamTackingUI extends Activity {
 		// same instance.
 		if(c27 instanceof Spanned){
 			Spanned ss = (Spanned)c27;
-			Object[] oA = (Object[])ss.getSpans(0, ss.length(), Object.class);
+			Object[] oA = ss.getSpans(0, ss.length(), Object.class);
 			SpannableStringBuilder newCs = new SpannableStringBuilder(ss.toString());
 			for(Object o : oA){
 				int startSp = ss.getSpanStart(o);
@@ -20534,7 +20534,7 @@ public class ChromaCamTackingUI extends Activity {
 		// ss.
 		if(c28 instanceof Spanned){
 			Spanned ss = (Spanned)c28;
-			Object[] oA = (Object[])ss.getSpans(0, ss.length(), Object.class);
+			Object[] oA = ss.getSpans(0, ss.length(), Object.class);
 			SpannableStringBuilder newCs = new SpannableStringBuilder(ss.toString());
 			for(Object o : oA){
 				int startSp = ss.getSpanStart(o);
@@ -20593,7 +20593,7 @@ public class ChromaCamTackingUI extends Activity {
 		// Same span copy as for c01. Spans of other kinds are shared with ss, not copied.
 		if(c29 instanceof Spanned){
 			Spanned ss = (Spanned)c29;
-			Object[] oA = (Object[])ss.getSpans(0, ss.length(), Object.class);
+			Object[] oA = ss.getSpans(0, ss.length(), Object.class);
 			SpannableStringBuilder newCs = new SpannableStringBuilder(ss.toString());
 			for(Object o : oA){
 				int startSp = ss.getSpanStart(o);
@@ -20652,7 +20652,7 @@ public class ChromaCamTackingUI extends Activity {
 		// Same span copy as for c01. Range and flags come from the outer span.
 		if(c30 instanceof Spanned){
 			Spanned ss = (Spanned)c30;
-			Object[] oA = (Object[])ss.getSpans(0, ss.length(), Object.class);
+			Object[] oA = ss.getSpans(0, ss.length(), Object.class);
 			SpannableStringBuilder newCs = new SpannableStringBuilder(ss.toString());
 			for(Object o : oA){
 				int startSp = ss.getSpanStart(o);
@@ -20711,7 +20711,7 @@ public class ChromaCamTackingUI extends Activity {
 		// Same span copy as for c01. Whole-text appearance spans lose their text color.
 		if(c31 instanceof Spanned){
 			Spanned ss = (Spanned)c31;
-			Object[] oA = (Object[])ss.getSpans(0, ss.length(), Object.class);
+			Object[] oA = ss.getSpans(0, ss.length(), Object.class);
 			SpannableStringBuilder newCs = new SpannableStringBuilder(ss.toString());
 			for(Object o : oA){
 				int startSp = ss.getSpanStart(o);
@@ -20772,7 +20772,7 @@ public class ChromaCamTackingUI extends Activity {
 		// same instance.
 		if(c32 instanceof Spanned){
 			Spanned ss = (Spanned)c32;
-			Object[] oA = (Object[])ss.getSpans(0, ss.length(), Object.class);
+			Object[] oA = ss.getSpans(0, ss.length(), Object.class);
 			SpannableStringBuilder newCs = new SpannableStringBuilder(ss.toString());
 			for(Object o : oA){
 				int startSp = ss.getSpanStart(o);
@@ -20832,7 +20832,7 @@ public class ChromaCamTackingUI extends Activity {
 		// ss.
 		if(c33 instanceof Spanned){
 			Spanned ss = (Spanned)c33;
-			Object[] oA = (Object[])ss.getSpans(0, ss.length(), Object.class);
+			Object[] oA = ss.getSpans(0, ss.length(), Object.class);
 			SpannableStringBuilder newCs = new SpannableStringBuilder(ss.toString());
 			for(Object o : oA){
 				int startSp = ss.getSpanStart(o);
@@ -20891,7 +20891,7 @@ public class ChromaCamTackingUI extends Activity {
 		// Same span copy as for c01. Spans of other kinds are shared with ss, not copied.
 		if(c34 instanceof Spanned){
 			Spanned ss = (Spanned)c34;
-			Object[] oA = (Object[])ss.getSpans(0, ss.length(), Object.class);
+			Object[] oA = ss.getSpans(0, ss.length(), Object.class);
 			SpannableStringBuilder newCs = new SpannableStringBuilder(ss.toString());
 			for(Object o : oA){
 				int startSp = ss.getSpanStart(o);
@@ -20951,7 +20951,7 @@ public class ChromaCamTackingUI extends Activity {
 		// Same span copy as for c01. Range and flags come from the outer span.
 		if(c35 instanceof Spanned){
 			Spanned ss = (Spanned)c35;
-			Object[] oA = (Object[])ss.getSpans(0, ss.length(), Object.class);
+			Object[] oA = ss.getSpans(0, ss.length(), Object.class);
 			SpannableStringBuilder newCs = new SpannableStringBuilder(ss.toString());
 			for(Object o : oA){
 				int startSp = ss.getSpanStart(o);
@@ -21010,7 +21010,7 @@ public class ChromaCamTackingUI extends Activity {
 		// Same span copy as for c01. Whole-text foreground colors are dropped.
 		if(c36 instanceof Spanned){
 			Spanned ss = (Spanned)c36;
-			Object[] oA = (Object[])ss.getSpans(0, ss.length(), Object.class);
+			Object[] oA = ss.getSpans(0, ss.length(), Object.class);
 			SpannableStringBuilder newCs = new SpannableStringBuilder(ss.toString());
 			for(Object o : oA){
 				int startSp = ss.getSpanStart(o);
@@ -21070,7 +21070,7 @@ public class ChromaCamTackingUI extends Activity {
 		// same instance.
 		if(c37 instanceof Spanned){
 			Spanned ss = (Spanned)c37;
-			Object[] oA = (Object[])ss.getSpans(0, ss.length(), Object.class);
+			Object[] oA = ss.getSpans(0, ss.length(), Object.class);
 			SpannableStringBuilder newCs = new SpannableStringBuilder(ss.toString());
 			for(Object o : oA){
 				int startSp = ss.getSpanStart(o);
@@ -21130,7 +21130,7 @@ public class ChromaCamTackingUI extends Activity {
 		// ss.
 		if(c38 instanceof Spanned){
 			Spanned ss = (Spanned)c38;
-			Object[] oA = (Object[])ss.getSpans(0, ss.length(), Object.class);
+			Object[] oA = ss.getSpans(0, ss.length(), Object.class);
 			SpannableStringBuilder newCs = new SpannableStringBuilder(ss.toString());
 			for(Object o : oA){
 				int startSp = ss.getSpanStart(o);
@@ -21190,7 +21190,7 @@ public class ChromaCamTackingUI extends Activity {
 		// span.
 		if(c39 instanceof Spanned){
 			Spanned ss = (Spanned)c39;
-			Object[] oA = (Object[])ss.getSpans(0, ss.length(), Object.class);
+			Object[] oA = ss.getSpans(0, ss.length(), Object.class);
 			SpannableStringBuilder newCs = new SpannableStringBuilder(ss.toString());
 			for(Object o : oA){
 				int startSp = ss.getSpanStart(o);

@@ -30,7 +30,7 @@ public class PromotionLibraryManager {
         if (appListWrapper != null && appListWrapper.getAppStore() != null && appListWrapper.getAppStore().size() > 0) {
             List<AppStoreBean> appStoreBeans = new ArrayList<>();
             for (int i = 0; i < appListWrapper.getAppStore().size(); i++) {
-                appStoreBeans.add((AppStoreBean) appListWrapper.getAppStore().get(i));
+                appStoreBeans.add(appListWrapper.getAppStore().get(i));
             }
             return appStoreBeans;
         }else{

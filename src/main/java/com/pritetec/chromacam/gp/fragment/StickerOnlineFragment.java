@@ -679,7 +679,7 @@ public class StickerOnlineFragment extends Fragment implements View.OnClickListe
 					}else {
 						try{
 							// Template pages load their details only while their adapter has none.
-							DetailStickerAdapter adapter = (DetailStickerAdapter)((StickerGridView)dataStickerGridviewList.get(position)).getAdapter();
+							DetailStickerAdapter adapter = (DetailStickerAdapter)dataStickerGridviewList.get(position).getAdapter();
 							if(adapter.getStickerDetailarrayList()==null||adapter.getStickerDetailarrayList().size()<=0){
 								initStickerDetail(position);
 								stickerviewpager.setCurrentItem(position);
@@ -760,7 +760,7 @@ public class StickerOnlineFragment extends Fragment implements View.OnClickListe
 					// templatenameList gives -1 + 2 = 1, the category-2 page. Its adapter is a
 					// LocalStickerAdapter, so the cast throws, and the catch at the end of
 					// handleMessage swallows it.
-					DetailStickerAdapter adapter8 = ((DetailStickerAdapter)((StickerGridView)dataStickerGridviewList.get(templatenameList.indexOf(stickerTag8)+2)).getAdapter());
+					DetailStickerAdapter adapter8 = ((DetailStickerAdapter)dataStickerGridviewList.get(templatenameList.indexOf(stickerTag8)+2).getAdapter());
 					adapter8.setStickerDetailarrayList(localSticker.get(templatenameList.get(templatenameList.indexOf(stickerTag8))));
 					adapter8.notifyDataSetChanged();
 					break;
@@ -827,7 +827,7 @@ public class StickerOnlineFragment extends Fragment implements View.OnClickListe
 				case 18:
 					isDownLoad = false;
 					String stickerTag18 = (String) msg.obj;
-					DetailStickerAdapter adapter18 = ((DetailStickerAdapter)((StickerGridView)dataStickerGridviewList.get(templatenameList.indexOf(stickerTag18)+2)).getAdapter());
+					DetailStickerAdapter adapter18 = ((DetailStickerAdapter)dataStickerGridviewList.get(templatenameList.indexOf(stickerTag18)+2).getAdapter());
 					adapter18.setStickerDetailarrayList(localSticker.get(templatenameList.get(templatenameList.indexOf(stickerTag18))));
 					adapter18.notifyDataSetChanged();
 					break;
@@ -837,7 +837,7 @@ public class StickerOnlineFragment extends Fragment implements View.OnClickListe
 					// Uses the size of frontlocalStickrIndicatorList as the page offset. That size
 					// is 2, which equals the "+2" used by messages 8 and 18, so both must change
 					// together.
-					DetailStickerAdapter adapter19 = ((DetailStickerAdapter)((StickerGridView)dataStickerGridviewList.get(templatenameList.indexOf(stickerTag19)+frontlocalStickrIndicatorList.size())).getAdapter());
+					DetailStickerAdapter adapter19 = ((DetailStickerAdapter)dataStickerGridviewList.get(templatenameList.indexOf(stickerTag19)+frontlocalStickrIndicatorList.size()).getAdapter());
 					adapter19.setStickerDetailarrayList(localSticker.get(templatenameList.get(templatenameList.indexOf(stickerTag19))));
 					adapter19.notifyDataSetChanged();
 					break;

@@ -452,7 +452,7 @@ public class BitmapTool {
         ZbcGPUImageFilter mZbcGPUImageFilter= (ZbcGPUImageFilter) ((HashMap) MainApplication.getInstance().getFilterDataList().get(filterIndex)).get("filter");
         filterimage.setFilter(mZbcGPUImageFilter.getGPUImageFilter(mContext),false);
         // Intensity is stored as a percentage. For example, 75 becomes 0.75.
-        mZbcGPUImageFilter.setIntensity((float)stickerItem.getFilterIntensity()/100);
+        mZbcGPUImageFilter.setIntensity(stickerItem.getFilterIntensity()/100);
         return filterimage.getBitmapWithFilterApplied();
     }
     private static int getBitmapSampleSize(int width,int height,String bitmapPath){
