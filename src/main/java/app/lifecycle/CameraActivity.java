@@ -65,6 +65,7 @@ import com.buttontech.base.bus.RxSubscriptions;
 import com.buttontech.base.utils.LogUtil;
 import com.buttontech.base.utils.SpUtil;
 import com.buttontech.base.utils.UiUtil;
+import com.pritetec.chromacam.gp.R;
 import com.pritetec.chromacam.gp.albums.Option;
 import com.pritetec.chromacam.gp.albums.TypeMediaFilterHelper;
 import com.pritetec.chromacam.gp.api.ICountdown;
@@ -151,13 +152,13 @@ public class CameraActivity extends BaseActivity implements ICountdown, CameraLo
     private int flashIndex = 0;
 
     //the images defination that showed at top bar
-    private int[] flashModeImgs1 = new int[]{2131231711,
-            2131231705,
-            2131231712,
+    private int[] flashModeImgs1 = new int[]{R.drawable.camera_flash_auto_square,
+            R.drawable.camera_flash_on_square,
+            R.drawable.camera_flash_off_square,
     };
-    private int[] flashModeImgs2 = new int[]{2131231718,
-            2131231713,
-            2131231719,
+    private int[] flashModeImgs2 = new int[]{R.drawable.camera_flash_auto,
+            R.drawable.camera_flash_on,
+            R.drawable.camera_flash_off,
     };
 
     private float beautyLevel=3;
@@ -210,13 +211,13 @@ public class CameraActivity extends BaseActivity implements ICountdown, CameraLo
     private DisplayMetrics dm = new DisplayMetrics();
 
     private AlbumBuilder.OverLimitCallback overLimitCallback = (limit) -> Toast.makeText(CameraActivity.this,
-            getString(2131886775, limit),
+            getString(R.string.camera_select_limit, limit),
             Toast.LENGTH_SHORT).show();
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(2131558430);
+        setContentView(R.layout.activity_camera);
 
         // The order matters. The handler must exist before initData builds the filter selector.
         // initUI must find mCameraView before GPUImage binds to it. CameraLoader needs the bound
@@ -273,22 +274,22 @@ public class CameraActivity extends BaseActivity implements ICountdown, CameraLo
     }
 
     private void initUI() {
-        mBannerAd = findViewById(2131362440);
-        mInnerAd = findViewById(2131362442);
+        mBannerAd = findViewById(R.id.camera_banner_ad);
+        mInnerAd = findViewById(R.id.camera_inner_ad);
         layoutInflater = LayoutInflater.from(this);
-        mCircularProgressBar = findViewById(2131362070);
-        mShutView = findViewById(2131362071);
-        topToolsContainer = findViewById(2131362150);
-        mTopCoverView = findViewById(2131362119);
-        mBottomContainerRL = findViewById(2131362064);
+        mCircularProgressBar = findViewById(R.id.camera_progress);
+        mShutView = findViewById(R.id.camera_shut_view);
+        topToolsContainer = findViewById(R.id.camera_top_tools);
+        mTopCoverView = findViewById(R.id.camera_top_cover);
+        mBottomContainerRL = findViewById(R.id.camera_bottom_container);
 
         initTopToolEditShow();
 
         initShutView();
 
-        toastView = findViewById(2131362966);
-        timeTextView = findViewById(2131362954);
-        rulerView = findViewById(2131362800);
+        toastView = findViewById(R.id.camera_toast);
+        timeTextView = findViewById(R.id.camera_countdown);
+        rulerView = findViewById(R.id.camera_ruler);
         rulerView.setOnValueChangeListener(new RulerView.OnValueChangeListener() {
             @Override
             public void onValueChange(float value) {
@@ -302,9 +303,9 @@ public class CameraActivity extends BaseActivity implements ICountdown, CameraLo
                 }
             }
         });
-        preview = findViewById(2131362301);
-        focusImageView = findViewById(2131362294);
-        mCameraView = findViewById(2131362123);
+        preview = findViewById(R.id.camera_preview);
+        focusImageView = findViewById(R.id.camera_focus);
+        mCameraView = findViewById(R.id.camera_surface);
 
         // changeCamera is found in initTopToolEditShow, which must run before this check.
         // Switching is offered only when both a front and a back camera exist.
@@ -314,16 +315,16 @@ public class CameraActivity extends BaseActivity implements ICountdown, CameraLo
 
         animationListener = new TopToolsAnimationListener();
 
-        mTopToolsShowAction = AnimationUtils.loadAnimation(this, 2130772002);
-        mTopToolsHiddenAction = AnimationUtils.loadAnimation(this, 2130772003);
+        mTopToolsShowAction = AnimationUtils.loadAnimation(this, R.anim.camera_tools_show);
+        mTopToolsHiddenAction = AnimationUtils.loadAnimation(this, R.anim.camera_tools_hide);
         mTopToolsHiddenAction.setAnimationListener(animationListener);
     }
 
     private void initFilterView() {
         camFilterselectorManager = new CamFilterselectorManager(this, mHandler);
 
-        mFilterPkgRecyclerView = findViewById(2131362083);
-        mFilterDataRecyclerView = findViewById(2131362081);
+        mFilterPkgRecyclerView = findViewById(R.id.camera_filter_pkg_list);
+        mFilterDataRecyclerView = findViewById(R.id.camera_filter_list);
 
         camFilterselectorManager.setFilterPkgRecyclerView(mFilterPkgRecyclerView);
         camFilterselectorManager.setFilterDataRecyclerView(mFilterDataRecyclerView);
@@ -331,8 +332,8 @@ public class CameraActivity extends BaseActivity implements ICountdown, CameraLo
         camFilterselectorManager.setFilterDataListData(filterDataList);
         camFilterselectorManager.dealWithFilterSelectorStuff();
 
-        mSeekbarFL = findViewById(2131362823);
-        mSeekBar = findViewById(2131362906);
+        mSeekbarFL = findViewById(R.id.camera_seekbar_container);
+        mSeekBar = findViewById(R.id.camera_seekbar);
         mSeekBar.setProgress(100);
         mSeekBar.setOnSeekBarChangeListener(new SeekBar.OnSeekBarChangeListener() {
             @Override
@@ -421,10 +422,10 @@ public class CameraActivity extends BaseActivity implements ICountdown, CameraLo
     }
 
     private void initShutView() {
-        shutterBtn = findViewById(2131362055);
-        photoLibrary = findViewById(2131362737);
-        filterListSwitch = findViewById(2131362276);
-        randomFilterSwitch = findViewById(2131362768);
+        shutterBtn = findViewById(R.id.camera_shutter);
+        photoLibrary = findViewById(R.id.camera_library);
+        filterListSwitch = findViewById(R.id.camera_filter_switch);
+        randomFilterSwitch = findViewById(R.id.camera_random);
 
         photoLibrary.setOnClickListener(CameraActivity.this);
         filterListSwitch.setOnClickListener(CameraActivity.this);
@@ -433,12 +434,12 @@ public class CameraActivity extends BaseActivity implements ICountdown, CameraLo
     }
 
     private void initTopToolEditShow() {
-        setting = findViewById(2131362370);
-        timeShow = findViewById(2131362953);
-        aspectRadio = findViewById(2131362007);
-        touchScreenShutShow = findViewById(2131362975);
-        flashMode = findViewById(2131362291);
-        changeCamera = findViewById(2131362137);
+        setting = findViewById(R.id.camera_setting);
+        timeShow = findViewById(R.id.camera_timer);
+        aspectRadio = findViewById(R.id.camera_ratio);
+        touchScreenShutShow = findViewById(R.id.camera_touch_shot);
+        flashMode = findViewById(R.id.camera_flash);
+        changeCamera = findViewById(R.id.camera_switch);
 
         setting.setOnClickListener(CameraActivity.this);
         timeShow.setOnClickListener(CameraActivity.this);
@@ -451,7 +452,7 @@ public class CameraActivity extends BaseActivity implements ICountdown, CameraLo
     }
 
     private void initAnimStuff() {
-        mFilterPkgShowAnim = AnimatorInflater.loadAnimator(CameraActivity.this, 2130837507);
+        mFilterPkgShowAnim = AnimatorInflater.loadAnimator(CameraActivity.this, R.animator.camera_fade_in);
         mFilterPkgShowAnim.setTarget(mFilterPkgRecyclerView);
         mFilterPkgShowAnim.addListener(new AnimatorListenerAdapter() {
             @Override
@@ -464,7 +465,7 @@ public class CameraActivity extends BaseActivity implements ICountdown, CameraLo
             }
         });
 
-        mFilterDataShowAnim = AnimatorInflater.loadAnimator(CameraActivity.this, 2130837507);
+        mFilterDataShowAnim = AnimatorInflater.loadAnimator(CameraActivity.this, R.animator.camera_fade_in);
         mFilterDataShowAnim.setTarget(mFilterDataRecyclerView);
         mFilterDataShowAnim.addListener(new AnimatorListenerAdapter() {
             @Override
@@ -483,10 +484,10 @@ public class CameraActivity extends BaseActivity implements ICountdown, CameraLo
             }
         });
 
-        mShutViewTanslateDownAnim = AnimatorInflater.loadAnimator(CameraActivity.this, 2130837510);
+        mShutViewTanslateDownAnim = AnimatorInflater.loadAnimator(CameraActivity.this, R.animator.camera_shut_view_down);
         mShutViewTanslateDownAnim.setTarget(mShutView);
 
-        mShutBtnScaleInAnim = AnimatorInflater.loadAnimator(CameraActivity.this, 2130837508);
+        mShutBtnScaleInAnim = AnimatorInflater.loadAnimator(CameraActivity.this, R.animator.camera_shutter_scale_in);
         mShutBtnScaleInAnim.setTarget(shutterBtn);
 
         // These show and hide animators also belong to the intensity-bar sets, so their visibility
@@ -496,7 +497,7 @@ public class CameraActivity extends BaseActivity implements ICountdown, CameraLo
                 mFilterDataShowAnim, mFilterPkgShowAnim);
         mShowAllAnimSet.setDuration(150);
 
-        mSeekbarShowAnim = AnimatorInflater.loadAnimator(CameraActivity.this, 2130837507);
+        mSeekbarShowAnim = AnimatorInflater.loadAnimator(CameraActivity.this, R.animator.camera_fade_in);
         mSeekbarShowAnim.setTarget(mSeekBar);
         mSeekbarShowAnim.addListener(new AnimatorListenerAdapter() {
             @Override
@@ -506,7 +507,7 @@ public class CameraActivity extends BaseActivity implements ICountdown, CameraLo
             }
         });
 
-        mSeekbarHideAnim = AnimatorInflater.loadAnimator(CameraActivity.this, 2130837506);
+        mSeekbarHideAnim = AnimatorInflater.loadAnimator(CameraActivity.this, R.animator.camera_fade_out);
         mSeekbarHideAnim.setTarget(mSeekBar);
         mSeekbarHideAnim.addListener(new AnimatorListenerAdapter() {
             @Override
@@ -516,10 +517,10 @@ public class CameraActivity extends BaseActivity implements ICountdown, CameraLo
             }
         });
 
-        mShutViewTanslateUpAnim = AnimatorInflater.loadAnimator(CameraActivity.this, 2130837511);
+        mShutViewTanslateUpAnim = AnimatorInflater.loadAnimator(CameraActivity.this, R.animator.camera_shut_view_up);
         mShutViewTanslateUpAnim.setTarget(mShutView);
 
-        mFilterPkgHideAnim = AnimatorInflater.loadAnimator(CameraActivity.this, 2130837506);
+        mFilterPkgHideAnim = AnimatorInflater.loadAnimator(CameraActivity.this, R.animator.camera_fade_out);
         mFilterPkgHideAnim.setTarget(mFilterPkgRecyclerView);
         mFilterPkgHideAnim.addListener(new AnimatorListenerAdapter() {
             @Override
@@ -528,7 +529,7 @@ public class CameraActivity extends BaseActivity implements ICountdown, CameraLo
             }
         });
 
-        mFilterDataHideAnim = AnimatorInflater.loadAnimator(CameraActivity.this, 2130837506);
+        mFilterDataHideAnim = AnimatorInflater.loadAnimator(CameraActivity.this, R.animator.camera_fade_out);
         mFilterDataHideAnim.setTarget(mFilterDataRecyclerView);
         mFilterDataHideAnim.addListener(new AnimatorListenerAdapter() {
             @Override
@@ -540,7 +541,7 @@ public class CameraActivity extends BaseActivity implements ICountdown, CameraLo
             }
         });
 
-        mShutBtnScaleOutAnim = AnimatorInflater.loadAnimator(CameraActivity.this, 2130837509);
+        mShutBtnScaleOutAnim = AnimatorInflater.loadAnimator(CameraActivity.this, R.animator.camera_shutter_scale_out);
         mShutBtnScaleOutAnim.setTarget(shutterBtn);
 
         mShowShutterOnlyAnimSet = new AnimatorSet();
@@ -569,7 +570,7 @@ public class CameraActivity extends BaseActivity implements ICountdown, CameraLo
             mTopCoverView.setVisibility(View.GONE);
             layoutParams.height = 0;
 
-            mBottomContainerRL.setBackgroundResource(2131100526);
+            mBottomContainerRL.setBackgroundResource(R.color.camera_bottom_bar);
 
             bottomContainerLayoutParams.width = screen.x;
 
@@ -586,7 +587,7 @@ public class CameraActivity extends BaseActivity implements ICountdown, CameraLo
             // Example: a 1080×2340 screen leaves 1260 px below the square preview. The top cover
             // gets 1260 / 4 = 315 px and the bottom bar gets the other 945 px.
             int bottomContainerHeight = screen.y - screen.x;//屏幕 - 1:1
-            mBottomContainerRL.setBackgroundResource(2131100526);
+            mBottomContainerRL.setBackgroundResource(R.color.camera_bottom_bar);
 
             mTopCoverView.setVisibility(View.VISIBLE);
             layoutParams.width = screen.x;//1：1的预览框
@@ -619,26 +620,26 @@ public class CameraActivity extends BaseActivity implements ICountdown, CameraLo
 
     private void switchUI(RatioType mCameraPreviewRatio) {
         if (RatioType.RATIO_TYPE_9_16 == mCameraPreviewRatio) {
-            setImg(flashModeImgs2[flashIndex], 2131231714,
-                    2131231754, 2131231728,
-                    2131231671, 2131231679,
-                    2131231681, 2131231682,
-                    2131231715, 2131231729, 2131231716, 2131231717);
-            setImgByFlag(time == 0, timeShow, 2131231754, 2131231670);
-            setImgByFlag(isTouchScreenShut, touchScreenShutShow, 2131231698, 2131231681);
+            setImg(flashModeImgs2[flashIndex], R.drawable.camera_switch,
+                    R.drawable.camera_timer_off, R.drawable.camera_ratio_9_16,
+                    R.drawable.camera_edit, R.drawable.camera_concave,
+                    R.drawable.camera_touch_off, R.drawable.camera_setting,
+                    R.drawable.camera_library, R.drawable.camera_shutter, R.drawable.camera_random, R.drawable.camera_filters);
+            setImgByFlag(time == 0, timeShow, R.drawable.camera_timer_off, R.drawable.camera_timer_off_square);
+            setImgByFlag(isTouchScreenShut, touchScreenShutShow, R.drawable.camera_touch_on, R.drawable.camera_touch_off);
         } else if (RatioType.RATIO_TYPE_1_1 == mCameraPreviewRatio) {
-            setImg(flashModeImgs1[flashIndex], 2131231706, 2131231670, 2131231688,
-                    2131231699, 2131231710, 2131231732, 2131231743,
-                    2131231707, 2131231730, 2131231708, 2131231709);
-            setImgByFlag(time != 0, timeShow, 2131231754, 2131231670);
-            setImgByFlag(isTouchScreenShut, touchScreenShutShow, 2131231698, 2131231732);
+            setImg(flashModeImgs1[flashIndex], R.drawable.camera_switch_square, R.drawable.camera_timer_off_square, R.drawable.camera_ratio_1_1,
+                    R.drawable.camera_edit_square, R.drawable.camera_concave_square, R.drawable.camera_touch_off_square, R.drawable.camera_setting_square,
+                    R.drawable.camera_library_square, R.drawable.camera_shutter_square, R.drawable.camera_random_square, R.drawable.camera_filters_square);
+            setImgByFlag(time != 0, timeShow, R.drawable.camera_timer_off, R.drawable.camera_timer_off_square);
+            setImgByFlag(isTouchScreenShut, touchScreenShutShow, R.drawable.camera_touch_on, R.drawable.camera_touch_off_square);
         } else {
-            setImg(flashModeImgs2[flashIndex], 2131231714, 2131231754,
-                    2131231727, 2131231671, 2131231679,
-                    2131231681, 2131231682, 2131231707,
-                    2131231730, 2131231708, 2131231709);
-            setImgByFlag(time == 0, timeShow, 2131231754, 2131231670);
-            setImgByFlag(isTouchScreenShut, touchScreenShutShow, 2131231698, 2131231681);
+            setImg(flashModeImgs2[flashIndex], R.drawable.camera_switch, R.drawable.camera_timer_off,
+                    R.drawable.camera_ratio_3_4, R.drawable.camera_edit, R.drawable.camera_concave,
+                    R.drawable.camera_touch_off, R.drawable.camera_setting, R.drawable.camera_library_square,
+                    R.drawable.camera_shutter_square, R.drawable.camera_random_square, R.drawable.camera_filters_square);
+            setImgByFlag(time == 0, timeShow, R.drawable.camera_timer_off, R.drawable.camera_timer_off_square);
+            setImgByFlag(isTouchScreenShut, touchScreenShutShow, R.drawable.camera_touch_on, R.drawable.camera_touch_off);
         }
         // This call replaces the timer icon chosen above with the one for the current timer value.
         setTime(time, false, true);
@@ -735,10 +736,10 @@ public class CameraActivity extends BaseActivity implements ICountdown, CameraLo
             return;
         }
         switch (v.getId()) {
-            case 2131362007:
+            case R.id.camera_ratio:
                 switchAspectRadio();
                 break;
-            case 2131362055:
+            case R.id.camera_shutter:
                 if (!mCamera.isCameraAvailable()) return;
 
                 try {
@@ -775,7 +776,7 @@ public class CameraActivity extends BaseActivity implements ICountdown, CameraLo
                     Log.e(TAG, "onClick :" + e.getMessage());
                 }
                 break;
-            case 2131362137:
+            case R.id.camera_switch:
                 mCamera.switchCamera(mCameraPreviewDefaultRatio.value());
                 // Front cameras get no flash button. It is hidden with INVISIBLE so the top bar
                 // keeps its layout.
@@ -785,10 +786,10 @@ public class CameraActivity extends BaseActivity implements ICountdown, CameraLo
                     flashMode.setVisibility(View.VISIBLE);
                 }
                 break;
-            case 2131362370://设置页面
+            case R.id.camera_setting://设置页面
                 startActivityForResult(new Intent(CameraActivity.this, AboutActivity.class), 2002);
                 break;
-            case 2131362291:
+            case R.id.camera_flash:
                 // Cycles through auto, on and off (0, 1, 2, then 0). The icon and the stored index
                 // change only when the camera accepts the mode.
                 flashIndex = ++flashIndex % flashModes.length;
@@ -797,10 +798,10 @@ public class CameraActivity extends BaseActivity implements ICountdown, CameraLo
                     CameraSPFUtils.getInstance().setFlashModeIndex(flashIndex);
                 }
                 break;
-            case 2131362737:
+            case R.id.camera_library:
                 selectPhoto();
                 break;
-            case 2131362276:
+            case R.id.camera_filter_switch:
                 tapFilterSwitch();
                 // Filter data is fetched only when the adapter list is empty and no load is
                 // already running. Completion arrives as message 4.
@@ -825,7 +826,7 @@ public class CameraActivity extends BaseActivity implements ICountdown, CameraLo
                     }
                 }
                 break;
-            case 2131362768:
+            case R.id.camera_random:
                 tapRandomSwitch();
                 // Passes true only when both filter lists are on screen.
                 if (mFilterDataRecyclerView.getVisibility() == View.VISIBLE &&
@@ -835,28 +836,28 @@ public class CameraActivity extends BaseActivity implements ICountdown, CameraLo
                     camFilterselectorManager.generateRandomFilter(false);
                 }
                 break;
-            case 2131362953:
+            case R.id.camera_timer:
                 topToolsTimer.cancel();
                 setTime(time, true, false);
                 topToolsTimer.start();
                 break;
-            case 2131362975:
+            case R.id.camera_touch_shot:
                 topToolsTimer.cancel();
                 if (CameraSPFUtils.getInstance().getTouchScreenShut()) {
                     CameraSPFUtils.getInstance().setTouchScreenShut(false);
                     showToastView("Turn Off");
                     isTouchScreenShut = false;
-                    changeImgByRatio(touchScreenShutShow, 2131231732, 2131231681);
+                    changeImgByRatio(touchScreenShutShow, R.drawable.camera_touch_off_square, R.drawable.camera_touch_off);
                 } else {
                     CameraSPFUtils.getInstance().setTouchScreenShut(true);
                     showToastView("Turn On");
                     isTouchScreenShut = true;
-                    changeImgByRatio(touchScreenShutShow, 2131231698, 2131231698);
+                    changeImgByRatio(touchScreenShutShow, R.drawable.camera_touch_on, R.drawable.camera_touch_on);
                 }
                 topToolsTimer.start();
                 break;
 
-            case 2131362951:
+            case R.id.camera_tilt_shift:
                 if (isTiltShiftOn) {
                     isTiltShiftOn = false;
                     // Turning an effect off drops its filter instance. The whole mix is then
@@ -872,7 +873,7 @@ public class CameraActivity extends BaseActivity implements ICountdown, CameraLo
                         ?mCurrentCamFilter.getGPUImageFilter(CameraActivity.this):null, isVignetteOn, isTiltShiftOn), false);
                 break;
 
-            case 2131363012:
+            case R.id.camera_vignette:
                 if (isVignetteOn) {
                     isVignetteOn = false;
                     mVignetteFilter = null;
@@ -1017,13 +1018,13 @@ public class CameraActivity extends BaseActivity implements ICountdown, CameraLo
 
     private void changeTimeImg() {
         if (time == 0) {
-            changeImgByRatio(timeShow, 2131231670, 2131231754);
+            changeImgByRatio(timeShow, R.drawable.camera_timer_off_square, R.drawable.camera_timer_off);
         } else if (time == 3) {
-            changeImgByRatio(timeShow, 2131231720, 2131231724);
+            changeImgByRatio(timeShow, R.drawable.camera_timer_3_square, R.drawable.camera_timer_3);
         } else if (time == 5) {
-            changeImgByRatio(timeShow, 2131231722, 2131231725);
+            changeImgByRatio(timeShow, R.drawable.camera_timer_5_square, R.drawable.camera_timer_5);
         } else {
-            changeImgByRatio(timeShow, 2131231723, 2131231726);
+            changeImgByRatio(timeShow, R.drawable.camera_timer_9_square, R.drawable.camera_timer_9);
         }
     }
 
@@ -1417,7 +1418,7 @@ public class CameraActivity extends BaseActivity implements ICountdown, CameraLo
 
     private void showBannerAd() {
         AdManager.INSTANCE.showBanner(this,
-                UiUtil.getString(2131886080),
+                UiUtil.getString(R.string.banner),
                 "banner",
                 mBannerAd);
     }
@@ -1474,7 +1475,7 @@ public class CameraActivity extends BaseActivity implements ICountdown, CameraLo
         // of 3 gives 53, so data position 53 or higher shows the rewarded ad.
         int number = pkgPosition*25+SpUtil.getInt("ChromaCamAd","rewarded1_after_number",3);
         if (dataPosition>=number){
-            AdManager.INSTANCE.showRewardedAd(CameraActivity.this,getString(2131886082),"home");
+            AdManager.INSTANCE.showRewardedAd(CameraActivity.this,getString(R.string.rewarded),"home");
         }
     }
 
@@ -1486,7 +1487,7 @@ public class CameraActivity extends BaseActivity implements ICountdown, CameraLo
         int randomNumber = SpUtil.getInt("ChromaCamAd","rewarded2_number",3);
         if (mRandomNumber>= randomNumber){
             mRandomNumber=0;
-            AdManager.INSTANCE.showRewardedAd(CameraActivity.this,getString(2131886082), "home");
+            AdManager.INSTANCE.showRewardedAd(CameraActivity.this,getString(R.string.rewarded), "home");
         }
     }
 

@@ -128,8 +128,8 @@ public class RulerView extends View {
         Resources resources = cxt.getResources();
 
         // Both bitmaps are dereferenced right after this, so both decodes must return a bitmap.
-        leftBitmap = BitmapFactory.decodeResource(resources, 2131231766);
-        rightBitmap = BitmapFactory.decodeResource(resources, 2131231764);
+        leftBitmap = BitmapFactory.decodeResource(resources, R.drawable.ruler_beauty);
+        rightBitmap = BitmapFactory.decodeResource(resources, R.drawable.ruler_marker);
         skinText = resources.getString(R.string.skin);
 
         leftBitmapWidth = leftBitmap.getWidth();

@@ -32,6 +32,7 @@ import androidx.viewpager.widget.ViewPager;
 import widget.StickerGridView;
 
 import com.buttontech.base.utils.LogUtil;
+import com.pritetec.chromacam.gp.R;
 import com.pritetec.chromacam.gp.model.MainModel;
 import com.pritetec.chromacam.gp.sticker.adapter.DetailStickerAdapter;
 import com.pritetec.chromacam.gp.sticker.adapter.LocalStickerAdapter;
@@ -138,7 +139,7 @@ public class StickerOnlineFragment extends Fragment implements View.OnClickListe
 	@Nullable
 	public View onCreateView(LayoutInflater inflater, ViewGroup container,Bundle savedInstanceState) {
 		if (contentview == null) {
-			contentview = inflater.inflate(2131558715, container, false);
+			contentview = inflater.inflate(R.layout.sticker_online_panel, container, false);
 		} else {
 			// The cached view is reused when the fragment's view is recreated. It must be detached
 			// first, because a View with a parent cannot be added again. This clears every child
@@ -170,7 +171,7 @@ public class StickerOnlineFragment extends Fragment implements View.OnClickListe
 		initViewPagerLocalData(new ArrayList<HashMap<String,Integer>>(),1);
 		initViewPagerLocalData(new ArrayList<HashMap<String,Integer>>(),2);
 		for (int j=0; j<templatenameList.size();j++){
-			final StickerGridView viewPagerGridRv = (StickerGridView) LayoutInflater.from(parentActivity).inflate(2131558473, null);
+			final StickerGridView viewPagerGridRv = (StickerGridView) LayoutInflater.from(parentActivity).inflate(R.layout.sticker_grid_page, null);
 			final DetailStickerAdapter adapter=new DetailStickerAdapter(parentActivity, stickerdetailCountMap.get(templatenameList.get(j)));
 			adapter.setHandler(handler);
 			adapter.setTemplateName(templatenameList.get(j));
@@ -244,12 +245,12 @@ public class StickerOnlineFragment extends Fragment implements View.OnClickListe
 	}
 
 	private void showDialog(final IStickerBundle stickerbundle){
-		downLoadDialog = new AlertDialog.Builder(parentActivity).setMessage(getString(2131886308))
-				.setNegativeButton(getString(2131886801), new DialogInterface.OnClickListener() {
+		downLoadDialog = new AlertDialog.Builder(parentActivity).setMessage(getString(R.string.sticker_download_prompt))
+				.setNegativeButton(getString(R.string.sticker_dialog_no), new DialogInterface.OnClickListener() {
 					public void onClick(DialogInterface dialog, int which) {
-						Toast.makeText(parentActivity, getString(2131886307), Toast.LENGTH_LONG).show();
+						Toast.makeText(parentActivity, getString(R.string.sticker_download_cancelled), Toast.LENGTH_LONG).show();
 					}
-				}).setPositiveButton(getString(2131886821), new DialogInterface.OnClickListener() {
+				}).setPositiveButton(getString(R.string.sticker_dialog_yes), new DialogInterface.OnClickListener() {
 					public void onClick(DialogInterface dialog, int which) {
 						// Remembered so that swipes or indicator taps away from this page during
 						// the download bring up the cancel dialog.
@@ -435,24 +436,24 @@ public class StickerOnlineFragment extends Fragment implements View.OnClickListe
 		behindlocalStickerIndicatorList = new ArrayList<Integer>();
 		// Each id equals the first thumbnail of local categories 8, 9, 10, 12 and 13, in the order
 		// those pages are appended after the templates.
-		behindlocalStickerIndicatorList.add(2131689519);
-		behindlocalStickerIndicatorList.add(2131689482);
-		behindlocalStickerIndicatorList.add(2131689558);
-		behindlocalStickerIndicatorList.add(2131689540);
-		behindlocalStickerIndicatorList.add(2131689676);
+		behindlocalStickerIndicatorList.add(R.mipmap.sticker_c8_11);
+		behindlocalStickerIndicatorList.add(R.mipmap.sticker_c9_11);
+		behindlocalStickerIndicatorList.add(R.mipmap.sticker_c10_01);
+		behindlocalStickerIndicatorList.add(R.mipmap.sticker_c12_01);
+		behindlocalStickerIndicatorList.add(R.mipmap.sticker_c13_01);
 		frontlocalStickrIndicatorList = new ArrayList<Integer>();
 		// Each id equals the first thumbnail of local category 1 and 2, the two pages placed
 		// before the templates.
-		frontlocalStickrIndicatorList.add(2131689576);
-		frontlocalStickrIndicatorList.add(2131689487);
-		cancelView = (ImageView) contentview.findViewById(2131362126);
+		frontlocalStickrIndicatorList.add(R.mipmap.sticker_c1_01);
+		frontlocalStickrIndicatorList.add(R.mipmap.sticker_c2_01);
+		cancelView = (ImageView) contentview.findViewById(R.id.sticker_download_cancel);
 		cancelView.setOnClickListener(this);
-		hideImageview = (ImageView) contentview.findViewById(2131362896);
+		hideImageview = (ImageView) contentview.findViewById(R.id.sticker_panel_hide);
 		hideImageview.setOnClickListener(this);
-		downloadProgressbar = (ProgressBar) contentview.findViewById(2131362231);
-		stickerJsonDownLoadprogressbar = contentview.findViewById(2131362900);
-		stickerviewpager = contentview.findViewById(2131362901);
-		indicatorRecyclerview = contentview.findViewById(2131362375);
+		downloadProgressbar = (ProgressBar) contentview.findViewById(R.id.sticker_download_progress);
+		stickerJsonDownLoadprogressbar = contentview.findViewById(R.id.sticker_json_progress);
+		stickerviewpager = contentview.findViewById(R.id.sticker_viewpager);
+		indicatorRecyclerview = contentview.findViewById(R.id.sticker_indicator_list);
 		templatenameList.addAll(MainApplication.getInstance().getStickernameList());
 		indictorList.addAll(MainApplication.getInstance().getIndicatorList());
 
@@ -504,14 +505,14 @@ public class StickerOnlineFragment extends Fragment implements View.OnClickListe
 	}
 
 	private void showCancelDialog(){
-		CancelDialog = new AlertDialog.Builder(parentActivity).setMessage(getString(2131886800))
-				.setNegativeButton(getString(2131886801), new DialogInterface.OnClickListener() {
+		CancelDialog = new AlertDialog.Builder(parentActivity).setMessage(getString(R.string.sticker_download_cancel_prompt))
+				.setNegativeButton(getString(R.string.sticker_dialog_no), new DialogInterface.OnClickListener() {
 					public void onClick(DialogInterface dialog, int which) {
 						// Keeping the download means going back to the page it was started from.
 						stickerviewpager.setCurrentItem(pagerPositon);
 						downloadflag = true;
 					}
-				}).setPositiveButton(getString(2131886821), new DialogInterface.OnClickListener() {
+				}).setPositiveButton(getString(R.string.sticker_dialog_yes), new DialogInterface.OnClickListener() {
 					public void onClick(DialogInterface dialog, int which) {
 						// Stops both extraction loops. Message 17 then clears isDownLoad and
 						// schedules the file cleanup.
@@ -725,10 +726,10 @@ public class StickerOnlineFragment extends Fragment implements View.OnClickListe
 	@Override
 	public void onClick(View v) {
 		switch (v.getId()) {
-		case 2131362126:
+		case R.id.sticker_download_cancel:
 			showCancelDialog();
 			break;
-		case 2131362896://hiding bottom bar
+		case R.id.sticker_panel_hide://hiding bottom bar
 			parentActivity.hideStickerToolBar();
 			break;
 		default:
@@ -748,7 +749,7 @@ public class StickerOnlineFragment extends Fragment implements View.OnClickListe
 				switch (msg.what) {
 				case 8://donwlading sticker bundle success
 					filepathList.clear();
-					Toast.makeText(parentActivity, getString(2131886309), Toast.LENGTH_SHORT).show();
+					Toast.makeText(parentActivity, getString(R.string.sticker_download_done), Toast.LENGTH_SHORT).show();
 					isDownLoad = false;
 					downloadProgressbar.setProgress(100);
 					downloadProgressbar.setVisibility(View.GONE);
@@ -767,7 +768,7 @@ public class StickerOnlineFragment extends Fragment implements View.OnClickListe
 				case 9://fail download
 					isDownLoad = false;
 					if (getActivity() != null) {
-						Toast.makeText(parentActivity, getString(2131886802), Toast.LENGTH_SHORT).show();
+						Toast.makeText(parentActivity, getString(R.string.sticker_download_failed), Toast.LENGTH_SHORT).show();
 					}
 					downloadProgressbar.setVisibility(View.GONE);
 					cancelView.setVisibility(View.GONE);
@@ -811,7 +812,7 @@ public class StickerOnlineFragment extends Fragment implements View.OnClickListe
 					// false.
 					downloadflag = true;
 					if (getActivity() != null) {
-						Toast.makeText(parentActivity, getString(2131886310), Toast.LENGTH_SHORT).show();
+						Toast.makeText(parentActivity, getString(R.string.sticker_download_started), Toast.LENGTH_SHORT).show();
 					}
 					break;
 				case 17://stop download
@@ -821,7 +822,7 @@ public class StickerOnlineFragment extends Fragment implements View.OnClickListe
 					downloadProgressbar.setVisibility(View.GONE);
 					cancelView.setVisibility(View.GONE);
 					if (getActivity() != null) {
-						Toast.makeText(parentActivity, getString(2131886307), Toast.LENGTH_SHORT).show();
+						Toast.makeText(parentActivity, getString(R.string.sticker_download_cancelled), Toast.LENGTH_SHORT).show();
 					}
 					break;
 				case 18:
@@ -937,233 +938,233 @@ public class StickerOnlineFragment extends Fragment implements View.OnClickListe
 	private void initViewPagerLocalData(ArrayList<HashMap<String, Integer>> nameList,int categoryID) {
 		String ttfname = "";
 		if(categoryID == 13){
-			nameList.add(getStickerMap(2131689676,2131689676,categoryID));
-			nameList.add(getStickerMap(2131689677,2131689677,categoryID));
-			nameList.add(getStickerMap(2131689678,2131689678,categoryID));
-			nameList.add(getStickerMap(2131689679,2131689679,categoryID));
-			nameList.add(getStickerMap(2131689680,2131689680,categoryID));
-			nameList.add(getStickerMap(2131689681,2131689681,categoryID));
-			nameList.add(getStickerMap(2131689682,2131689682,categoryID));
-			nameList.add(getStickerMap(2131689683,2131689683,categoryID));
-			nameList.add(getStickerMap(2131689684,2131689684,categoryID));
-			nameList.add(getStickerMap(2131689685,2131689685,categoryID));
-			nameList.add(getStickerMap(2131689686,2131689686,categoryID));
-			nameList.add(getStickerMap(2131689687,2131689687,categoryID));
+			nameList.add(getStickerMap(R.mipmap.sticker_c13_01,R.mipmap.sticker_c13_01,categoryID));
+			nameList.add(getStickerMap(R.mipmap.sticker_c13_02,R.mipmap.sticker_c13_02,categoryID));
+			nameList.add(getStickerMap(R.mipmap.sticker_c13_03,R.mipmap.sticker_c13_03,categoryID));
+			nameList.add(getStickerMap(R.mipmap.sticker_c13_04,R.mipmap.sticker_c13_04,categoryID));
+			nameList.add(getStickerMap(R.mipmap.sticker_c13_05,R.mipmap.sticker_c13_05,categoryID));
+			nameList.add(getStickerMap(R.mipmap.sticker_c13_06,R.mipmap.sticker_c13_06,categoryID));
+			nameList.add(getStickerMap(R.mipmap.sticker_c13_07,R.mipmap.sticker_c13_07,categoryID));
+			nameList.add(getStickerMap(R.mipmap.sticker_c13_08,R.mipmap.sticker_c13_08,categoryID));
+			nameList.add(getStickerMap(R.mipmap.sticker_c13_09,R.mipmap.sticker_c13_09,categoryID));
+			nameList.add(getStickerMap(R.mipmap.sticker_c13_10,R.mipmap.sticker_c13_10,categoryID));
+			nameList.add(getStickerMap(R.mipmap.sticker_c13_11,R.mipmap.sticker_c13_11,categoryID));
+			nameList.add(getStickerMap(R.mipmap.sticker_c13_12,R.mipmap.sticker_c13_12,categoryID));
 		}else if(categoryID == 2){
-			nameList.add(getStickerMap(2131689487,2131689487,categoryID));
-			nameList.add(getStickerMap(2131689488,2131689488,categoryID));
-			nameList.add(getStickerMap(2131689489,2131689489,categoryID));
-			nameList.add(getStickerMap(2131689490,2131689490,categoryID));
-			nameList.add(getStickerMap(2131689491,2131689491,categoryID));
-			nameList.add(getStickerMap(2131689492,2131689492,categoryID));
-			nameList.add(getStickerMap(2131689493,2131689493,categoryID));
-			nameList.add(getStickerMap(2131689494,2131689494,categoryID));
-			nameList.add(getStickerMap(2131689495,2131689495,categoryID));
-			nameList.add(getStickerMap(2131689496,2131689496,categoryID));
-			nameList.add(getStickerMap(2131689497,2131689497,categoryID));
-			nameList.add(getStickerMap(2131689498,2131689498,categoryID));
-			nameList.add(getStickerMap(2131689499,2131689499,categoryID));
-			nameList.add(getStickerMap(2131689500,2131689500,categoryID));
-			nameList.add(getStickerMap(2131689501,2131689501,categoryID));
-			nameList.add(getStickerMap(2131689502,2131689502,categoryID));
-			nameList.add(getStickerMap(2131689503,2131689503,categoryID));
-			nameList.add(getStickerMap(2131689504,2131689504,categoryID));
-			nameList.add(getStickerMap(2131689505,2131689505,categoryID));
-			nameList.add(getStickerMap(2131689506,2131689506,categoryID));
-			nameList.add(getStickerMap(2131689507,2131689507,categoryID));
-			nameList.add(getStickerMap(2131689508,2131689508,categoryID));
+			nameList.add(getStickerMap(R.mipmap.sticker_c2_01,R.mipmap.sticker_c2_01,categoryID));
+			nameList.add(getStickerMap(R.mipmap.sticker_c2_02,R.mipmap.sticker_c2_02,categoryID));
+			nameList.add(getStickerMap(R.mipmap.sticker_c2_03,R.mipmap.sticker_c2_03,categoryID));
+			nameList.add(getStickerMap(R.mipmap.sticker_c2_04,R.mipmap.sticker_c2_04,categoryID));
+			nameList.add(getStickerMap(R.mipmap.sticker_c2_05,R.mipmap.sticker_c2_05,categoryID));
+			nameList.add(getStickerMap(R.mipmap.sticker_c2_06,R.mipmap.sticker_c2_06,categoryID));
+			nameList.add(getStickerMap(R.mipmap.sticker_c2_07,R.mipmap.sticker_c2_07,categoryID));
+			nameList.add(getStickerMap(R.mipmap.sticker_c2_08,R.mipmap.sticker_c2_08,categoryID));
+			nameList.add(getStickerMap(R.mipmap.sticker_c2_09,R.mipmap.sticker_c2_09,categoryID));
+			nameList.add(getStickerMap(R.mipmap.sticker_c2_10,R.mipmap.sticker_c2_10,categoryID));
+			nameList.add(getStickerMap(R.mipmap.sticker_c2_11,R.mipmap.sticker_c2_11,categoryID));
+			nameList.add(getStickerMap(R.mipmap.sticker_c2_12,R.mipmap.sticker_c2_12,categoryID));
+			nameList.add(getStickerMap(R.mipmap.sticker_c2_13,R.mipmap.sticker_c2_13,categoryID));
+			nameList.add(getStickerMap(R.mipmap.sticker_c2_14,R.mipmap.sticker_c2_14,categoryID));
+			nameList.add(getStickerMap(R.mipmap.sticker_c2_15,R.mipmap.sticker_c2_15,categoryID));
+			nameList.add(getStickerMap(R.mipmap.sticker_c2_16,R.mipmap.sticker_c2_16,categoryID));
+			nameList.add(getStickerMap(R.mipmap.sticker_c2_17,R.mipmap.sticker_c2_17,categoryID));
+			nameList.add(getStickerMap(R.mipmap.sticker_c2_18,R.mipmap.sticker_c2_18,categoryID));
+			nameList.add(getStickerMap(R.mipmap.sticker_c2_19,R.mipmap.sticker_c2_19,categoryID));
+			nameList.add(getStickerMap(R.mipmap.sticker_c2_20,R.mipmap.sticker_c2_20,categoryID));
+			nameList.add(getStickerMap(R.mipmap.sticker_c2_21,R.mipmap.sticker_c2_21,categoryID));
+			nameList.add(getStickerMap(R.mipmap.sticker_c2_22,R.mipmap.sticker_c2_22,categoryID));
 		}else if(categoryID == 1){
-			nameList.add(getStickerMap(2131689576,2131689576,categoryID));
-			nameList.add(getStickerMap(2131689587,2131689587,categoryID));
-			nameList.add(getStickerMap(2131689598,2131689598,categoryID));
-			nameList.add(getStickerMap(2131689609,2131689609,categoryID));
-			nameList.add(getStickerMap(2131689620,2131689620,categoryID));
-			nameList.add(getStickerMap(2131689631,2131689631,categoryID));
-			nameList.add(getStickerMap(2131689642,2131689642,categoryID));
-			nameList.add(getStickerMap(2131689653,2131689653,categoryID));
-			nameList.add(getStickerMap(2131689664,2131689664,categoryID));
-			nameList.add(getStickerMap(2131689577,2131689577,categoryID));
-			nameList.add(getStickerMap(2131689578,2131689578,categoryID));
-			nameList.add(getStickerMap(2131689579,2131689579,categoryID));
-			nameList.add(getStickerMap(2131689580,2131689580,categoryID));
-			nameList.add(getStickerMap(2131689581,2131689581,categoryID));
-			nameList.add(getStickerMap(2131689582,2131689582,categoryID));
-			nameList.add(getStickerMap(2131689583,2131689583,categoryID));
-			nameList.add(getStickerMap(2131689584,2131689584,categoryID));
-			nameList.add(getStickerMap(2131689585,2131689585,categoryID));
-			nameList.add(getStickerMap(2131689586,2131689586,categoryID));
-			nameList.add(getStickerMap(2131689588,2131689588,categoryID));
-			nameList.add(getStickerMap(2131689589,2131689589,categoryID));
-			nameList.add(getStickerMap(2131689590,2131689590,categoryID));
-			nameList.add(getStickerMap(2131689591,2131689591,categoryID));
-			nameList.add(getStickerMap(2131689592,2131689592,categoryID));
-			nameList.add(getStickerMap(2131689593,2131689593,categoryID));
-			nameList.add(getStickerMap(2131689594,2131689594,categoryID));
-			nameList.add(getStickerMap(2131689595,2131689595,categoryID));
-			nameList.add(getStickerMap(2131689596,2131689596,categoryID));
-			nameList.add(getStickerMap(2131689597,2131689597,categoryID));
-			nameList.add(getStickerMap(2131689599,2131689599,categoryID));
-			nameList.add(getStickerMap(2131689600,2131689600,categoryID));
-			nameList.add(getStickerMap(2131689601,2131689601,categoryID));
-			nameList.add(getStickerMap(2131689602,2131689602,categoryID));
-			nameList.add(getStickerMap(2131689603,2131689603,categoryID));
-			nameList.add(getStickerMap(2131689604,2131689604,categoryID));
-			nameList.add(getStickerMap(2131689605,2131689605,categoryID));
-			nameList.add(getStickerMap(2131689606,2131689606,categoryID));
-			nameList.add(getStickerMap(2131689607,2131689607,categoryID));
-			nameList.add(getStickerMap(2131689608,2131689608,categoryID));
-			nameList.add(getStickerMap(2131689610,2131689610,categoryID));
-			nameList.add(getStickerMap(2131689611,2131689611,categoryID));
-			nameList.add(getStickerMap(2131689612,2131689612,categoryID));
-			nameList.add(getStickerMap(2131689613,2131689613,categoryID));
-			nameList.add(getStickerMap(2131689614,2131689614,categoryID));
-			nameList.add(getStickerMap(2131689615,2131689615,categoryID));
-			nameList.add(getStickerMap(2131689616,2131689616,categoryID));
-			nameList.add(getStickerMap(2131689617,2131689617,categoryID));
-			nameList.add(getStickerMap(2131689618,2131689618,categoryID));
-			nameList.add(getStickerMap(2131689619,2131689619,categoryID));
-			nameList.add(getStickerMap(2131689621,2131689621,categoryID));
-			nameList.add(getStickerMap(2131689622,2131689622,categoryID));
-			nameList.add(getStickerMap(2131689623,2131689623,categoryID));
-			nameList.add(getStickerMap(2131689624,2131689624,categoryID));
-			nameList.add(getStickerMap(2131689625,2131689625,categoryID));
-			nameList.add(getStickerMap(2131689626,2131689626,categoryID));
-			nameList.add(getStickerMap(2131689627,2131689627,categoryID));
-			nameList.add(getStickerMap(2131689628,2131689628,categoryID));
-			nameList.add(getStickerMap(2131689629,2131689629,categoryID));
-			nameList.add(getStickerMap(2131689630,2131689630,categoryID));
-			nameList.add(getStickerMap(2131689632,2131689632,categoryID));
-			nameList.add(getStickerMap(2131689633,2131689633,categoryID));
-			nameList.add(getStickerMap(2131689634,2131689634,categoryID));
-			nameList.add(getStickerMap(2131689635,2131689635,categoryID));
-			nameList.add(getStickerMap(2131689636,2131689636,categoryID));
-			nameList.add(getStickerMap(2131689637,2131689637,categoryID));
-			nameList.add(getStickerMap(2131689638,2131689638,categoryID));
-			nameList.add(getStickerMap(2131689639,2131689639,categoryID));
-			nameList.add(getStickerMap(2131689640,2131689640,categoryID));
-			nameList.add(getStickerMap(2131689641,2131689641,categoryID));
-			nameList.add(getStickerMap(2131689643,2131689643,categoryID));
-			nameList.add(getStickerMap(2131689644,2131689644,categoryID));
-			nameList.add(getStickerMap(2131689645,2131689645,categoryID));
-			nameList.add(getStickerMap(2131689646,2131689646,categoryID));
-			nameList.add(getStickerMap(2131689647,2131689647,categoryID));
-			nameList.add(getStickerMap(2131689648,2131689648,categoryID));
-			nameList.add(getStickerMap(2131689649,2131689649,categoryID));
-			nameList.add(getStickerMap(2131689650,2131689650,categoryID));
-			nameList.add(getStickerMap(2131689651,2131689651,categoryID));
-			nameList.add(getStickerMap(2131689652,2131689652,categoryID));
-			nameList.add(getStickerMap(2131689654,2131689654,categoryID));
-			nameList.add(getStickerMap(2131689655,2131689655,categoryID));
-			nameList.add(getStickerMap(2131689656,2131689656,categoryID));
-			nameList.add(getStickerMap(2131689657,2131689657,categoryID));
-			nameList.add(getStickerMap(2131689658,2131689658,categoryID));
-			nameList.add(getStickerMap(2131689659,2131689659,categoryID));
-			nameList.add(getStickerMap(2131689660,2131689660,categoryID));
-			nameList.add(getStickerMap(2131689661,2131689661,categoryID));
-			nameList.add(getStickerMap(2131689662,2131689662,categoryID));
-			nameList.add(getStickerMap(2131689663,2131689663,categoryID));
-			nameList.add(getStickerMap(2131689665,2131689665,categoryID));
-			nameList.add(getStickerMap(2131689666,2131689666,categoryID));
-			nameList.add(getStickerMap(2131689667,2131689667,categoryID));
-			nameList.add(getStickerMap(2131689668,2131689668,categoryID));
-			nameList.add(getStickerMap(2131689669,2131689669,categoryID));
-			nameList.add(getStickerMap(2131689670,2131689670,categoryID));
+			nameList.add(getStickerMap(R.mipmap.sticker_c1_01,R.mipmap.sticker_c1_01,categoryID));
+			nameList.add(getStickerMap(R.mipmap.sticker_c1_12,R.mipmap.sticker_c1_12,categoryID));
+			nameList.add(getStickerMap(R.mipmap.sticker_c1_23,R.mipmap.sticker_c1_23,categoryID));
+			nameList.add(getStickerMap(R.mipmap.sticker_c1_34,R.mipmap.sticker_c1_34,categoryID));
+			nameList.add(getStickerMap(R.mipmap.sticker_c1_45,R.mipmap.sticker_c1_45,categoryID));
+			nameList.add(getStickerMap(R.mipmap.sticker_c1_56,R.mipmap.sticker_c1_56,categoryID));
+			nameList.add(getStickerMap(R.mipmap.sticker_c1_67,R.mipmap.sticker_c1_67,categoryID));
+			nameList.add(getStickerMap(R.mipmap.sticker_c1_78,R.mipmap.sticker_c1_78,categoryID));
+			nameList.add(getStickerMap(R.mipmap.sticker_c1_89,R.mipmap.sticker_c1_89,categoryID));
+			nameList.add(getStickerMap(R.mipmap.sticker_c1_02,R.mipmap.sticker_c1_02,categoryID));
+			nameList.add(getStickerMap(R.mipmap.sticker_c1_03,R.mipmap.sticker_c1_03,categoryID));
+			nameList.add(getStickerMap(R.mipmap.sticker_c1_04,R.mipmap.sticker_c1_04,categoryID));
+			nameList.add(getStickerMap(R.mipmap.sticker_c1_05,R.mipmap.sticker_c1_05,categoryID));
+			nameList.add(getStickerMap(R.mipmap.sticker_c1_06,R.mipmap.sticker_c1_06,categoryID));
+			nameList.add(getStickerMap(R.mipmap.sticker_c1_07,R.mipmap.sticker_c1_07,categoryID));
+			nameList.add(getStickerMap(R.mipmap.sticker_c1_08,R.mipmap.sticker_c1_08,categoryID));
+			nameList.add(getStickerMap(R.mipmap.sticker_c1_09,R.mipmap.sticker_c1_09,categoryID));
+			nameList.add(getStickerMap(R.mipmap.sticker_c1_10,R.mipmap.sticker_c1_10,categoryID));
+			nameList.add(getStickerMap(R.mipmap.sticker_c1_11,R.mipmap.sticker_c1_11,categoryID));
+			nameList.add(getStickerMap(R.mipmap.sticker_c1_13,R.mipmap.sticker_c1_13,categoryID));
+			nameList.add(getStickerMap(R.mipmap.sticker_c1_14,R.mipmap.sticker_c1_14,categoryID));
+			nameList.add(getStickerMap(R.mipmap.sticker_c1_15,R.mipmap.sticker_c1_15,categoryID));
+			nameList.add(getStickerMap(R.mipmap.sticker_c1_16,R.mipmap.sticker_c1_16,categoryID));
+			nameList.add(getStickerMap(R.mipmap.sticker_c1_17,R.mipmap.sticker_c1_17,categoryID));
+			nameList.add(getStickerMap(R.mipmap.sticker_c1_18,R.mipmap.sticker_c1_18,categoryID));
+			nameList.add(getStickerMap(R.mipmap.sticker_c1_19,R.mipmap.sticker_c1_19,categoryID));
+			nameList.add(getStickerMap(R.mipmap.sticker_c1_20,R.mipmap.sticker_c1_20,categoryID));
+			nameList.add(getStickerMap(R.mipmap.sticker_c1_21,R.mipmap.sticker_c1_21,categoryID));
+			nameList.add(getStickerMap(R.mipmap.sticker_c1_22,R.mipmap.sticker_c1_22,categoryID));
+			nameList.add(getStickerMap(R.mipmap.sticker_c1_24,R.mipmap.sticker_c1_24,categoryID));
+			nameList.add(getStickerMap(R.mipmap.sticker_c1_25,R.mipmap.sticker_c1_25,categoryID));
+			nameList.add(getStickerMap(R.mipmap.sticker_c1_26,R.mipmap.sticker_c1_26,categoryID));
+			nameList.add(getStickerMap(R.mipmap.sticker_c1_27,R.mipmap.sticker_c1_27,categoryID));
+			nameList.add(getStickerMap(R.mipmap.sticker_c1_28,R.mipmap.sticker_c1_28,categoryID));
+			nameList.add(getStickerMap(R.mipmap.sticker_c1_29,R.mipmap.sticker_c1_29,categoryID));
+			nameList.add(getStickerMap(R.mipmap.sticker_c1_30,R.mipmap.sticker_c1_30,categoryID));
+			nameList.add(getStickerMap(R.mipmap.sticker_c1_31,R.mipmap.sticker_c1_31,categoryID));
+			nameList.add(getStickerMap(R.mipmap.sticker_c1_32,R.mipmap.sticker_c1_32,categoryID));
+			nameList.add(getStickerMap(R.mipmap.sticker_c1_33,R.mipmap.sticker_c1_33,categoryID));
+			nameList.add(getStickerMap(R.mipmap.sticker_c1_35,R.mipmap.sticker_c1_35,categoryID));
+			nameList.add(getStickerMap(R.mipmap.sticker_c1_36,R.mipmap.sticker_c1_36,categoryID));
+			nameList.add(getStickerMap(R.mipmap.sticker_c1_37,R.mipmap.sticker_c1_37,categoryID));
+			nameList.add(getStickerMap(R.mipmap.sticker_c1_38,R.mipmap.sticker_c1_38,categoryID));
+			nameList.add(getStickerMap(R.mipmap.sticker_c1_39,R.mipmap.sticker_c1_39,categoryID));
+			nameList.add(getStickerMap(R.mipmap.sticker_c1_40,R.mipmap.sticker_c1_40,categoryID));
+			nameList.add(getStickerMap(R.mipmap.sticker_c1_41,R.mipmap.sticker_c1_41,categoryID));
+			nameList.add(getStickerMap(R.mipmap.sticker_c1_42,R.mipmap.sticker_c1_42,categoryID));
+			nameList.add(getStickerMap(R.mipmap.sticker_c1_43,R.mipmap.sticker_c1_43,categoryID));
+			nameList.add(getStickerMap(R.mipmap.sticker_c1_44,R.mipmap.sticker_c1_44,categoryID));
+			nameList.add(getStickerMap(R.mipmap.sticker_c1_46,R.mipmap.sticker_c1_46,categoryID));
+			nameList.add(getStickerMap(R.mipmap.sticker_c1_47,R.mipmap.sticker_c1_47,categoryID));
+			nameList.add(getStickerMap(R.mipmap.sticker_c1_48,R.mipmap.sticker_c1_48,categoryID));
+			nameList.add(getStickerMap(R.mipmap.sticker_c1_49,R.mipmap.sticker_c1_49,categoryID));
+			nameList.add(getStickerMap(R.mipmap.sticker_c1_50,R.mipmap.sticker_c1_50,categoryID));
+			nameList.add(getStickerMap(R.mipmap.sticker_c1_51,R.mipmap.sticker_c1_51,categoryID));
+			nameList.add(getStickerMap(R.mipmap.sticker_c1_52,R.mipmap.sticker_c1_52,categoryID));
+			nameList.add(getStickerMap(R.mipmap.sticker_c1_53,R.mipmap.sticker_c1_53,categoryID));
+			nameList.add(getStickerMap(R.mipmap.sticker_c1_54,R.mipmap.sticker_c1_54,categoryID));
+			nameList.add(getStickerMap(R.mipmap.sticker_c1_55,R.mipmap.sticker_c1_55,categoryID));
+			nameList.add(getStickerMap(R.mipmap.sticker_c1_57,R.mipmap.sticker_c1_57,categoryID));
+			nameList.add(getStickerMap(R.mipmap.sticker_c1_58,R.mipmap.sticker_c1_58,categoryID));
+			nameList.add(getStickerMap(R.mipmap.sticker_c1_59,R.mipmap.sticker_c1_59,categoryID));
+			nameList.add(getStickerMap(R.mipmap.sticker_c1_60,R.mipmap.sticker_c1_60,categoryID));
+			nameList.add(getStickerMap(R.mipmap.sticker_c1_61,R.mipmap.sticker_c1_61,categoryID));
+			nameList.add(getStickerMap(R.mipmap.sticker_c1_62,R.mipmap.sticker_c1_62,categoryID));
+			nameList.add(getStickerMap(R.mipmap.sticker_c1_63,R.mipmap.sticker_c1_63,categoryID));
+			nameList.add(getStickerMap(R.mipmap.sticker_c1_64,R.mipmap.sticker_c1_64,categoryID));
+			nameList.add(getStickerMap(R.mipmap.sticker_c1_65,R.mipmap.sticker_c1_65,categoryID));
+			nameList.add(getStickerMap(R.mipmap.sticker_c1_66,R.mipmap.sticker_c1_66,categoryID));
+			nameList.add(getStickerMap(R.mipmap.sticker_c1_68,R.mipmap.sticker_c1_68,categoryID));
+			nameList.add(getStickerMap(R.mipmap.sticker_c1_69,R.mipmap.sticker_c1_69,categoryID));
+			nameList.add(getStickerMap(R.mipmap.sticker_c1_70,R.mipmap.sticker_c1_70,categoryID));
+			nameList.add(getStickerMap(R.mipmap.sticker_c1_71,R.mipmap.sticker_c1_71,categoryID));
+			nameList.add(getStickerMap(R.mipmap.sticker_c1_72,R.mipmap.sticker_c1_72,categoryID));
+			nameList.add(getStickerMap(R.mipmap.sticker_c1_73,R.mipmap.sticker_c1_73,categoryID));
+			nameList.add(getStickerMap(R.mipmap.sticker_c1_74,R.mipmap.sticker_c1_74,categoryID));
+			nameList.add(getStickerMap(R.mipmap.sticker_c1_75,R.mipmap.sticker_c1_75,categoryID));
+			nameList.add(getStickerMap(R.mipmap.sticker_c1_76,R.mipmap.sticker_c1_76,categoryID));
+			nameList.add(getStickerMap(R.mipmap.sticker_c1_77,R.mipmap.sticker_c1_77,categoryID));
+			nameList.add(getStickerMap(R.mipmap.sticker_c1_79,R.mipmap.sticker_c1_79,categoryID));
+			nameList.add(getStickerMap(R.mipmap.sticker_c1_80,R.mipmap.sticker_c1_80,categoryID));
+			nameList.add(getStickerMap(R.mipmap.sticker_c1_81,R.mipmap.sticker_c1_81,categoryID));
+			nameList.add(getStickerMap(R.mipmap.sticker_c1_82,R.mipmap.sticker_c1_82,categoryID));
+			nameList.add(getStickerMap(R.mipmap.sticker_c1_83,R.mipmap.sticker_c1_83,categoryID));
+			nameList.add(getStickerMap(R.mipmap.sticker_c1_84,R.mipmap.sticker_c1_84,categoryID));
+			nameList.add(getStickerMap(R.mipmap.sticker_c1_85,R.mipmap.sticker_c1_85,categoryID));
+			nameList.add(getStickerMap(R.mipmap.sticker_c1_86,R.mipmap.sticker_c1_86,categoryID));
+			nameList.add(getStickerMap(R.mipmap.sticker_c1_87,R.mipmap.sticker_c1_87,categoryID));
+			nameList.add(getStickerMap(R.mipmap.sticker_c1_88,R.mipmap.sticker_c1_88,categoryID));
+			nameList.add(getStickerMap(R.mipmap.sticker_c1_90,R.mipmap.sticker_c1_90,categoryID));
+			nameList.add(getStickerMap(R.mipmap.sticker_c1_91,R.mipmap.sticker_c1_91,categoryID));
+			nameList.add(getStickerMap(R.mipmap.sticker_c1_92,R.mipmap.sticker_c1_92,categoryID));
+			nameList.add(getStickerMap(R.mipmap.sticker_c1_93,R.mipmap.sticker_c1_93,categoryID));
+			nameList.add(getStickerMap(R.mipmap.sticker_c1_94,R.mipmap.sticker_c1_94,categoryID));
+			nameList.add(getStickerMap(R.mipmap.sticker_c1_95,R.mipmap.sticker_c1_95,categoryID));
 		}else if(categoryID == 9){
-			nameList.add(getStickerMap(2131689482,2131886803,categoryID));
-			nameList.add(getStickerMap(2131689472,2131886804,categoryID));
-			nameList.add(getStickerMap(2131689484,2131886807,categoryID));
-			nameList.add(getStickerMap(2131689485,2131886808,categoryID));
-			nameList.add(getStickerMap(2131689486,2131886810,categoryID));
-			nameList.add(getStickerMap(2131689473,2131886811,categoryID));
-			nameList.add(getStickerMap(2131689474,2131886814,categoryID));
-			nameList.add(getStickerMap(2131689475,2131886815,categoryID));
-			nameList.add(getStickerMap(2131689476,2131886816,categoryID));
-			nameList.add(getStickerMap(2131689477,2131886817,categoryID));
-			nameList.add(getStickerMap(2131689478,2131886818,categoryID));
-			nameList.add(getStickerMap(2131689479,2131886819,categoryID));
-			nameList.add(getStickerMap(2131689480,2131886820,categoryID));
-			nameList.add(getStickerMap(2131689481,2131886805,categoryID));
-			nameList.add(getStickerMap(2131689483,2131886806,categoryID));
+			nameList.add(getStickerMap(R.mipmap.sticker_c9_11,R.string.sticker_glyph_01,categoryID));
+			nameList.add(getStickerMap(R.mipmap.sticker_c9_01,R.string.sticker_glyph_02,categoryID));
+			nameList.add(getStickerMap(R.mipmap.sticker_c9_13,R.string.sticker_glyph_05,categoryID));
+			nameList.add(getStickerMap(R.mipmap.sticker_c9_14,R.string.sticker_glyph_06,categoryID));
+			nameList.add(getStickerMap(R.mipmap.sticker_c9_15,R.string.sticker_glyph_08,categoryID));
+			nameList.add(getStickerMap(R.mipmap.sticker_c9_02,R.string.sticker_glyph_09,categoryID));
+			nameList.add(getStickerMap(R.mipmap.sticker_c9_03,R.string.sticker_glyph_12,categoryID));
+			nameList.add(getStickerMap(R.mipmap.sticker_c9_04,R.string.sticker_glyph_13,categoryID));
+			nameList.add(getStickerMap(R.mipmap.sticker_c9_05,R.string.sticker_glyph_14,categoryID));
+			nameList.add(getStickerMap(R.mipmap.sticker_c9_06,R.string.sticker_glyph_15,categoryID));
+			nameList.add(getStickerMap(R.mipmap.sticker_c9_07,R.string.sticker_glyph_16,categoryID));
+			nameList.add(getStickerMap(R.mipmap.sticker_c9_08,R.string.sticker_glyph_17,categoryID));
+			nameList.add(getStickerMap(R.mipmap.sticker_c9_09,R.string.sticker_glyph_18,categoryID));
+			nameList.add(getStickerMap(R.mipmap.sticker_c9_10,R.string.sticker_glyph_03,categoryID));
+			nameList.add(getStickerMap(R.mipmap.sticker_c9_12,R.string.sticker_glyph_04,categoryID));
 			ttfname = "basic.ttf";
 		}else if(categoryID == 8){
-			nameList.add(getStickerMap(2131689519,2131886803,categoryID));
-			nameList.add(getStickerMap(2131689520,2131886804,categoryID));
-			nameList.add(getStickerMap(2131689509,2131886807,categoryID));
-			nameList.add(getStickerMap(2131689510,2131886808,categoryID));
-			nameList.add(getStickerMap(2131689511,2131886809,categoryID));
-			nameList.add(getStickerMap(2131689512,2131886810,categoryID));
-			nameList.add(getStickerMap(2131689513,2131886811,categoryID));
-			nameList.add(getStickerMap(2131689514,2131886812,categoryID));
-			nameList.add(getStickerMap(2131689515,2131886813,categoryID));
-			nameList.add(getStickerMap(2131689516,2131886814,categoryID));
-			nameList.add(getStickerMap(2131689517,2131886815,categoryID));
-			nameList.add(getStickerMap(2131689518,2131886816,categoryID));
+			nameList.add(getStickerMap(R.mipmap.sticker_c8_11,R.string.sticker_glyph_01,categoryID));
+			nameList.add(getStickerMap(R.mipmap.sticker_c8_12,R.string.sticker_glyph_02,categoryID));
+			nameList.add(getStickerMap(R.mipmap.sticker_c8_01,R.string.sticker_glyph_05,categoryID));
+			nameList.add(getStickerMap(R.mipmap.sticker_c8_02,R.string.sticker_glyph_06,categoryID));
+			nameList.add(getStickerMap(R.mipmap.sticker_c8_03,R.string.sticker_glyph_07,categoryID));
+			nameList.add(getStickerMap(R.mipmap.sticker_c8_04,R.string.sticker_glyph_08,categoryID));
+			nameList.add(getStickerMap(R.mipmap.sticker_c8_05,R.string.sticker_glyph_09,categoryID));
+			nameList.add(getStickerMap(R.mipmap.sticker_c8_06,R.string.sticker_glyph_10,categoryID));
+			nameList.add(getStickerMap(R.mipmap.sticker_c8_07,R.string.sticker_glyph_11,categoryID));
+			nameList.add(getStickerMap(R.mipmap.sticker_c8_08,R.string.sticker_glyph_12,categoryID));
+			nameList.add(getStickerMap(R.mipmap.sticker_c8_09,R.string.sticker_glyph_13,categoryID));
+			nameList.add(getStickerMap(R.mipmap.sticker_c8_10,R.string.sticker_glyph_14,categoryID));
 			ttfname = "quotes.ttf";
 		}else if(categoryID == 10){
-			nameList.add(getStickerMap(2131689558,2131886803,categoryID));
-			nameList.add(getStickerMap(2131689567,2131886804,categoryID));
-			nameList.add(getStickerMap(2131689569,2131886807,categoryID));
-			nameList.add(getStickerMap(2131689570,2131886808,categoryID));
-			nameList.add(getStickerMap(2131689571,2131886809,categoryID));
-			nameList.add(getStickerMap(2131689572,2131886810,categoryID));
-			nameList.add(getStickerMap(2131689573,2131886811,categoryID));
-			nameList.add(getStickerMap(2131689574,2131886812,categoryID));
-			nameList.add(getStickerMap(2131689575,2131886813,categoryID));
-			nameList.add(getStickerMap(2131689559,2131886814,categoryID));
-			nameList.add(getStickerMap(2131689560,2131886815,categoryID));
-			nameList.add(getStickerMap(2131689561,2131886816,categoryID));
-			nameList.add(getStickerMap(2131689562,2131886817,categoryID));
-			nameList.add(getStickerMap(2131689563,2131886818,categoryID));
-			nameList.add(getStickerMap(2131689564,2131886819,categoryID));
-			nameList.add(getStickerMap(2131689565,2131886820,categoryID));
-			nameList.add(getStickerMap(2131689566,2131886805,categoryID));
-			nameList.add(getStickerMap(2131689568,2131886806,categoryID));
+			nameList.add(getStickerMap(R.mipmap.sticker_c10_01,R.string.sticker_glyph_01,categoryID));
+			nameList.add(getStickerMap(R.mipmap.sticker_c10_10,R.string.sticker_glyph_02,categoryID));
+			nameList.add(getStickerMap(R.mipmap.sticker_c10_12,R.string.sticker_glyph_05,categoryID));
+			nameList.add(getStickerMap(R.mipmap.sticker_c10_13,R.string.sticker_glyph_06,categoryID));
+			nameList.add(getStickerMap(R.mipmap.sticker_c10_14,R.string.sticker_glyph_07,categoryID));
+			nameList.add(getStickerMap(R.mipmap.sticker_c10_15,R.string.sticker_glyph_08,categoryID));
+			nameList.add(getStickerMap(R.mipmap.sticker_c10_16,R.string.sticker_glyph_09,categoryID));
+			nameList.add(getStickerMap(R.mipmap.sticker_c10_17,R.string.sticker_glyph_10,categoryID));
+			nameList.add(getStickerMap(R.mipmap.sticker_c10_18,R.string.sticker_glyph_11,categoryID));
+			nameList.add(getStickerMap(R.mipmap.sticker_c10_02,R.string.sticker_glyph_12,categoryID));
+			nameList.add(getStickerMap(R.mipmap.sticker_c10_03,R.string.sticker_glyph_13,categoryID));
+			nameList.add(getStickerMap(R.mipmap.sticker_c10_04,R.string.sticker_glyph_14,categoryID));
+			nameList.add(getStickerMap(R.mipmap.sticker_c10_05,R.string.sticker_glyph_15,categoryID));
+			nameList.add(getStickerMap(R.mipmap.sticker_c10_06,R.string.sticker_glyph_16,categoryID));
+			nameList.add(getStickerMap(R.mipmap.sticker_c10_07,R.string.sticker_glyph_17,categoryID));
+			nameList.add(getStickerMap(R.mipmap.sticker_c10_08,R.string.sticker_glyph_18,categoryID));
+			nameList.add(getStickerMap(R.mipmap.sticker_c10_09,R.string.sticker_glyph_03,categoryID));
+			nameList.add(getStickerMap(R.mipmap.sticker_c10_11,R.string.sticker_glyph_04,categoryID));
 			ttfname = "line.ttf";
 		}else if(categoryID == 12){
-			nameList.add(getStickerMap(2131689540,2131886803,categoryID));
-			nameList.add(getStickerMap(2131689549,2131886804,categoryID));
-			nameList.add(getStickerMap(2131689551,2131886807,categoryID));
-			nameList.add(getStickerMap(2131689552,2131886808,categoryID));
-			nameList.add(getStickerMap(2131689553,2131886809,categoryID));
-			nameList.add(getStickerMap(2131689554,2131886810,categoryID));
-			nameList.add(getStickerMap(2131689555,2131886811,categoryID));
-			nameList.add(getStickerMap(2131689556,2131886812,categoryID));
-			nameList.add(getStickerMap(2131689557,2131886813,categoryID));
-			nameList.add(getStickerMap(2131689541,2131886814,categoryID));
-			nameList.add(getStickerMap(2131689542,2131886815,categoryID));
-			nameList.add(getStickerMap(2131689543,2131886816,categoryID));
-			nameList.add(getStickerMap(2131689544,2131886817,categoryID));
-			nameList.add(getStickerMap(2131689545,2131886818,categoryID));
-			nameList.add(getStickerMap(2131689546,2131886819,categoryID));
-			nameList.add(getStickerMap(2131689547,2131886820,categoryID));
-			nameList.add(getStickerMap(2131689548,2131886805,categoryID));
-			nameList.add(getStickerMap(2131689550,2131886806,categoryID));
+			nameList.add(getStickerMap(R.mipmap.sticker_c12_01,R.string.sticker_glyph_01,categoryID));
+			nameList.add(getStickerMap(R.mipmap.sticker_c12_10,R.string.sticker_glyph_02,categoryID));
+			nameList.add(getStickerMap(R.mipmap.sticker_c12_12,R.string.sticker_glyph_05,categoryID));
+			nameList.add(getStickerMap(R.mipmap.sticker_c12_13,R.string.sticker_glyph_06,categoryID));
+			nameList.add(getStickerMap(R.mipmap.sticker_c12_14,R.string.sticker_glyph_07,categoryID));
+			nameList.add(getStickerMap(R.mipmap.sticker_c12_15,R.string.sticker_glyph_08,categoryID));
+			nameList.add(getStickerMap(R.mipmap.sticker_c12_16,R.string.sticker_glyph_09,categoryID));
+			nameList.add(getStickerMap(R.mipmap.sticker_c12_17,R.string.sticker_glyph_10,categoryID));
+			nameList.add(getStickerMap(R.mipmap.sticker_c12_18,R.string.sticker_glyph_11,categoryID));
+			nameList.add(getStickerMap(R.mipmap.sticker_c12_02,R.string.sticker_glyph_12,categoryID));
+			nameList.add(getStickerMap(R.mipmap.sticker_c12_03,R.string.sticker_glyph_13,categoryID));
+			nameList.add(getStickerMap(R.mipmap.sticker_c12_04,R.string.sticker_glyph_14,categoryID));
+			nameList.add(getStickerMap(R.mipmap.sticker_c12_05,R.string.sticker_glyph_15,categoryID));
+			nameList.add(getStickerMap(R.mipmap.sticker_c12_06,R.string.sticker_glyph_16,categoryID));
+			nameList.add(getStickerMap(R.mipmap.sticker_c12_07,R.string.sticker_glyph_17,categoryID));
+			nameList.add(getStickerMap(R.mipmap.sticker_c12_08,R.string.sticker_glyph_18,categoryID));
+			nameList.add(getStickerMap(R.mipmap.sticker_c12_09,R.string.sticker_glyph_03,categoryID));
+			nameList.add(getStickerMap(R.mipmap.sticker_c12_11,R.string.sticker_glyph_04,categoryID));
 			ttfname = "love.ttf";
 		}else if(categoryID == 16){
-			nameList.add(getStickerMap(2131689522,2131886803,categoryID));
-			nameList.add(getStickerMap(2131689532,2131886804,categoryID));
-			nameList.add(getStickerMap(2131689534,2131886807,categoryID));
-			nameList.add(getStickerMap(2131689535,2131886808,categoryID));
-			nameList.add(getStickerMap(2131689536,2131886809,categoryID));
-			nameList.add(getStickerMap(2131689537,2131886810,categoryID));
-			nameList.add(getStickerMap(2131689538,2131886811,categoryID));
-			nameList.add(getStickerMap(2131689539,2131886812,categoryID));
-			nameList.add(getStickerMap(2131689523,2131886813,categoryID));
-			nameList.add(getStickerMap(2131689524,2131886814,categoryID));
-			nameList.add(getStickerMap(2131689525,2131886815,categoryID));
-			nameList.add(getStickerMap(2131689526,2131886816,categoryID));
-			nameList.add(getStickerMap(2131689527,2131886817,categoryID));
-			nameList.add(getStickerMap(2131689528,2131886818,categoryID));
-			nameList.add(getStickerMap(2131689529,2131886819,categoryID));
-			nameList.add(getStickerMap(2131689530,2131886820,categoryID));
-			nameList.add(getStickerMap(2131689531,2131886805,categoryID));
-			nameList.add(getStickerMap(2131689533,2131886806,categoryID));
+			nameList.add(getStickerMap(2131689522,R.string.sticker_glyph_01,categoryID));
+			nameList.add(getStickerMap(2131689532,R.string.sticker_glyph_02,categoryID));
+			nameList.add(getStickerMap(2131689534,R.string.sticker_glyph_05,categoryID));
+			nameList.add(getStickerMap(2131689535,R.string.sticker_glyph_06,categoryID));
+			nameList.add(getStickerMap(2131689536,R.string.sticker_glyph_07,categoryID));
+			nameList.add(getStickerMap(2131689537,R.string.sticker_glyph_08,categoryID));
+			nameList.add(getStickerMap(2131689538,R.string.sticker_glyph_09,categoryID));
+			nameList.add(getStickerMap(2131689539,R.string.sticker_glyph_10,categoryID));
+			nameList.add(getStickerMap(2131689523,R.string.sticker_glyph_11,categoryID));
+			nameList.add(getStickerMap(2131689524,R.string.sticker_glyph_12,categoryID));
+			nameList.add(getStickerMap(2131689525,R.string.sticker_glyph_13,categoryID));
+			nameList.add(getStickerMap(2131689526,R.string.sticker_glyph_14,categoryID));
+			nameList.add(getStickerMap(2131689527,R.string.sticker_glyph_15,categoryID));
+			nameList.add(getStickerMap(2131689528,R.string.sticker_glyph_16,categoryID));
+			nameList.add(getStickerMap(2131689529,R.string.sticker_glyph_17,categoryID));
+			nameList.add(getStickerMap(2131689530,R.string.sticker_glyph_18,categoryID));
+			nameList.add(getStickerMap(2131689531,R.string.sticker_glyph_03,categoryID));
+			nameList.add(getStickerMap(2131689533,R.string.sticker_glyph_04,categoryID));
 			ttfname="outdoor.ttf";
 		}
 
 		// Every local category gets one page, even when no category matches and nameList stays
 		// empty.
-		StickerGridView viewPagerGridRv = (StickerGridView) LayoutInflater.from(parentActivity).inflate(2131558473, null);
+		StickerGridView viewPagerGridRv = (StickerGridView) LayoutInflater.from(parentActivity).inflate(R.layout.sticker_grid_page, null);
 		LocalStickerAdapter adapter=new LocalStickerAdapter(parentActivity, nameList);
 		adapter.setTtfName(ttfname);
 		MyGridLayoutManager myGridLayoutManager=new MyGridLayoutManager(parentActivity, 4);
