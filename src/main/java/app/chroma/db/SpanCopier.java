@@ -32,22 +32,22 @@ public class SpanCopier {
             @Override
             public void add(int field, int amount) {
                 // Duration 0 is Toast.LENGTH_SHORT.
-                Toast.makeText(null, "add", 0).show();
+                Toast.makeText(null, "add", Toast.LENGTH_SHORT).show();
             }
 
             @Override
             public void computeFields() {
-                Toast.makeText(null, "computeFields", 0).show();
+                Toast.makeText(null, "computeFields", Toast.LENGTH_SHORT).show();
             }
 
             @Override
             public void computeTime() {
-                Toast.makeText(null, "computeTime", 0).show();
+                Toast.makeText(null, "computeTime", Toast.LENGTH_SHORT).show();
             }
 
             @Override
             public int getGreatestMinimum(int field) {
-                Toast.makeText(null, "getGreatestMinimum", 0).show();
+                Toast.makeText(null, "getGreatestMinimum", Toast.LENGTH_SHORT).show();
                 // All four bound queries return 0 for every field, so the least, greatest, minimum
                 // and maximum always agree.
                 return 0;
@@ -55,25 +55,25 @@ public class SpanCopier {
 
             @Override
             public int getLeastMaximum(int field) {
-                Toast.makeText(null, "getLeastMaximum", 0).show();
+                Toast.makeText(null, "getLeastMaximum", Toast.LENGTH_SHORT).show();
                 return 0;
             }
 
             @Override
             public int getMaximum(int field) {
-                Toast.makeText(null, "getMaximum", 0).show();
+                Toast.makeText(null, "getMaximum", Toast.LENGTH_SHORT).show();
                 return 0;
             }
 
             @Override
             public int getMinimum(int field) {
-                Toast.makeText(null, "getMinimum", 0).show();
+                Toast.makeText(null, "getMinimum", Toast.LENGTH_SHORT).show();
                 return 0;
             }
 
             @Override
             public void roll(int field, boolean value) {
-                Toast.makeText(null, "roll", 0).show();
+                Toast.makeText(null, "roll", Toast.LENGTH_SHORT).show();
             }
         };
 
@@ -176,46 +176,46 @@ public class SpanCopier {
         Calendar secondCalendar = new Calendar() {
             @Override
             public void add(int field, int amount) {
-                Toast.makeText(null, "add", 0).show();
+                Toast.makeText(null, "add", Toast.LENGTH_SHORT).show();
             }
 
             @Override
             public void computeFields() {
-                Toast.makeText(null, "computeFields", 0).show();
+                Toast.makeText(null, "computeFields", Toast.LENGTH_SHORT).show();
             }
 
             @Override
             public void computeTime() {
-                Toast.makeText(null, "computeTime", 0).show();
+                Toast.makeText(null, "computeTime", Toast.LENGTH_SHORT).show();
             }
 
             @Override
             public int getGreatestMinimum(int field) {
-                Toast.makeText(null, "getGreatestMinimum", 0).show();
+                Toast.makeText(null, "getGreatestMinimum", Toast.LENGTH_SHORT).show();
                 return 0;
             }
 
             @Override
             public int getLeastMaximum(int field) {
-                Toast.makeText(null, "getLeastMaximum", 0).show();
+                Toast.makeText(null, "getLeastMaximum", Toast.LENGTH_SHORT).show();
                 return 0;
             }
 
             @Override
             public int getMaximum(int field) {
-                Toast.makeText(null, "getMaximum", 0).show();
+                Toast.makeText(null, "getMaximum", Toast.LENGTH_SHORT).show();
                 return 0;
             }
 
             @Override
             public int getMinimum(int field) {
-                Toast.makeText(null, "getMinimum", 0).show();
+                Toast.makeText(null, "getMinimum", Toast.LENGTH_SHORT).show();
                 return 0;
             }
 
             @Override
             public void roll(int field, boolean value) {
-                Toast.makeText(null, "roll", 0).show();
+                Toast.makeText(null, "roll", Toast.LENGTH_SHORT).show();
             }
         };
 
@@ -288,46 +288,46 @@ public class SpanCopier {
         Calendar thirdCalendar = new Calendar() {
             @Override
             public void add(int field, int amount) {
-                Toast.makeText(null, "add", 0).show();
+                Toast.makeText(null, "add", Toast.LENGTH_SHORT).show();
             }
 
             @Override
             public void computeFields() {
-                Toast.makeText(null, "computeFields", 0).show();
+                Toast.makeText(null, "computeFields", Toast.LENGTH_SHORT).show();
             }
 
             @Override
             public void computeTime() {
-                Toast.makeText(null, "computeTime", 0).show();
+                Toast.makeText(null, "computeTime", Toast.LENGTH_SHORT).show();
             }
 
             @Override
             public int getGreatestMinimum(int field) {
-                Toast.makeText(null, "getGreatestMinimum", 0).show();
+                Toast.makeText(null, "getGreatestMinimum", Toast.LENGTH_SHORT).show();
                 return 0;
             }
 
             @Override
             public int getLeastMaximum(int field) {
-                Toast.makeText(null, "getLeastMaximum", 0).show();
+                Toast.makeText(null, "getLeastMaximum", Toast.LENGTH_SHORT).show();
                 return 0;
             }
 
             @Override
             public int getMaximum(int field) {
-                Toast.makeText(null, "getMaximum", 0).show();
+                Toast.makeText(null, "getMaximum", Toast.LENGTH_SHORT).show();
                 return 0;
             }
 
             @Override
             public int getMinimum(int field) {
-                Toast.makeText(null, "getMinimum", 0).show();
+                Toast.makeText(null, "getMinimum", Toast.LENGTH_SHORT).show();
                 return 0;
             }
 
             @Override
             public void roll(int field, boolean value) {
-                Toast.makeText(null, "roll", 0).show();
+                Toast.makeText(null, "roll", Toast.LENGTH_SHORT).show();
             }
         };
 
@@ -403,46 +403,46 @@ public class SpanCopier {
         Calendar fourthCalendar = new Calendar() {
             @Override
             public void add(int field, int amount) {
-                Toast.makeText(null, "add", 0).show();
+                Toast.makeText(null, "add", Toast.LENGTH_SHORT).show();
             }
 
             @Override
             public void computeFields() {
-                Toast.makeText(null, "computeFields", 0).show();
+                Toast.makeText(null, "computeFields", Toast.LENGTH_SHORT).show();
             }
 
             @Override
             public void computeTime() {
-                Toast.makeText(null, "computeTime", 0).show();
+                Toast.makeText(null, "computeTime", Toast.LENGTH_SHORT).show();
             }
 
             @Override
             public int getGreatestMinimum(int field) {
-                Toast.makeText(null, "getGreatestMinimum", 0).show();
+                Toast.makeText(null, "getGreatestMinimum", Toast.LENGTH_SHORT).show();
                 return 0;
             }
 
             @Override
             public int getLeastMaximum(int field) {
-                Toast.makeText(null, "getLeastMaximum", 0).show();
+                Toast.makeText(null, "getLeastMaximum", Toast.LENGTH_SHORT).show();
                 return 0;
             }
 
             @Override
             public int getMaximum(int field) {
-                Toast.makeText(null, "getMaximum", 0).show();
+                Toast.makeText(null, "getMaximum", Toast.LENGTH_SHORT).show();
                 return 0;
             }
 
             @Override
             public int getMinimum(int field) {
-                Toast.makeText(null, "getMinimum", 0).show();
+                Toast.makeText(null, "getMinimum", Toast.LENGTH_SHORT).show();
                 return 0;
             }
 
             @Override
             public void roll(int field, boolean value) {
-                Toast.makeText(null, "roll", 0).show();
+                Toast.makeText(null, "roll", Toast.LENGTH_SHORT).show();
             }
         };
 
@@ -512,46 +512,46 @@ public class SpanCopier {
         Calendar fifthCalendar = new Calendar() {
             @Override
             public void add(int field, int amount) {
-                Toast.makeText(null, "add", 0).show();
+                Toast.makeText(null, "add", Toast.LENGTH_SHORT).show();
             }
 
             @Override
             public void computeFields() {
-                Toast.makeText(null, "computeFields", 0).show();
+                Toast.makeText(null, "computeFields", Toast.LENGTH_SHORT).show();
             }
 
             @Override
             public void computeTime() {
-                Toast.makeText(null, "computeTime", 0).show();
+                Toast.makeText(null, "computeTime", Toast.LENGTH_SHORT).show();
             }
 
             @Override
             public int getGreatestMinimum(int field) {
-                Toast.makeText(null, "getGreatestMinimum", 0).show();
+                Toast.makeText(null, "getGreatestMinimum", Toast.LENGTH_SHORT).show();
                 return 0;
             }
 
             @Override
             public int getLeastMaximum(int field) {
-                Toast.makeText(null, "getLeastMaximum", 0).show();
+                Toast.makeText(null, "getLeastMaximum", Toast.LENGTH_SHORT).show();
                 return 0;
             }
 
             @Override
             public int getMaximum(int field) {
-                Toast.makeText(null, "getMaximum", 0).show();
+                Toast.makeText(null, "getMaximum", Toast.LENGTH_SHORT).show();
                 return 0;
             }
 
             @Override
             public int getMinimum(int field) {
-                Toast.makeText(null, "getMinimum", 0).show();
+                Toast.makeText(null, "getMinimum", Toast.LENGTH_SHORT).show();
                 return 0;
             }
 
             @Override
             public void roll(int field, boolean value) {
-                Toast.makeText(null, "roll", 0).show();
+                Toast.makeText(null, "roll", Toast.LENGTH_SHORT).show();
             }
         };
 
@@ -621,46 +621,46 @@ public class SpanCopier {
         Calendar sixthCalendar = new Calendar() {
             @Override
             public void add(int field, int amount) {
-                Toast.makeText(null, "add", 0).show();
+                Toast.makeText(null, "add", Toast.LENGTH_SHORT).show();
             }
 
             @Override
             public void computeFields() {
-                Toast.makeText(null, "computeFields", 0).show();
+                Toast.makeText(null, "computeFields", Toast.LENGTH_SHORT).show();
             }
 
             @Override
             public void computeTime() {
-                Toast.makeText(null, "computeTime", 0).show();
+                Toast.makeText(null, "computeTime", Toast.LENGTH_SHORT).show();
             }
 
             @Override
             public int getGreatestMinimum(int field) {
-                Toast.makeText(null, "getGreatestMinimum", 0).show();
+                Toast.makeText(null, "getGreatestMinimum", Toast.LENGTH_SHORT).show();
                 return 0;
             }
 
             @Override
             public int getLeastMaximum(int field) {
-                Toast.makeText(null, "getLeastMaximum", 0).show();
+                Toast.makeText(null, "getLeastMaximum", Toast.LENGTH_SHORT).show();
                 return 0;
             }
 
             @Override
             public int getMaximum(int field) {
-                Toast.makeText(null, "getMaximum", 0).show();
+                Toast.makeText(null, "getMaximum", Toast.LENGTH_SHORT).show();
                 return 0;
             }
 
             @Override
             public int getMinimum(int field) {
-                Toast.makeText(null, "getMinimum", 0).show();
+                Toast.makeText(null, "getMinimum", Toast.LENGTH_SHORT).show();
                 return 0;
             }
 
             @Override
             public void roll(int field, boolean value) {
-                Toast.makeText(null, "roll", 0).show();
+                Toast.makeText(null, "roll", Toast.LENGTH_SHORT).show();
             }
         };
 
@@ -730,46 +730,46 @@ public class SpanCopier {
         Calendar seventhCalendar = new Calendar() {
             @Override
             public void add(int field, int amount) {
-                Toast.makeText(null, "add", 0).show();
+                Toast.makeText(null, "add", Toast.LENGTH_SHORT).show();
             }
 
             @Override
             public void computeFields() {
-                Toast.makeText(null, "computeFields", 0).show();
+                Toast.makeText(null, "computeFields", Toast.LENGTH_SHORT).show();
             }
 
             @Override
             public void computeTime() {
-                Toast.makeText(null, "computeTime", 0).show();
+                Toast.makeText(null, "computeTime", Toast.LENGTH_SHORT).show();
             }
 
             @Override
             public int getGreatestMinimum(int field) {
-                Toast.makeText(null, "getGreatestMinimum", 0).show();
+                Toast.makeText(null, "getGreatestMinimum", Toast.LENGTH_SHORT).show();
                 return 0;
             }
 
             @Override
             public int getLeastMaximum(int field) {
-                Toast.makeText(null, "getLeastMaximum", 0).show();
+                Toast.makeText(null, "getLeastMaximum", Toast.LENGTH_SHORT).show();
                 return 0;
             }
 
             @Override
             public int getMaximum(int field) {
-                Toast.makeText(null, "getMaximum", 0).show();
+                Toast.makeText(null, "getMaximum", Toast.LENGTH_SHORT).show();
                 return 0;
             }
 
             @Override
             public int getMinimum(int field) {
-                Toast.makeText(null, "getMinimum", 0).show();
+                Toast.makeText(null, "getMinimum", Toast.LENGTH_SHORT).show();
                 return 0;
             }
 
             @Override
             public void roll(int field, boolean value) {
-                Toast.makeText(null, "roll", 0).show();
+                Toast.makeText(null, "roll", Toast.LENGTH_SHORT).show();
             }
         };
 
@@ -839,46 +839,46 @@ public class SpanCopier {
         Calendar eighthCalendar = new Calendar() {
             @Override
             public void add(int field, int amount) {
-                Toast.makeText(null, "add", 0).show();
+                Toast.makeText(null, "add", Toast.LENGTH_SHORT).show();
             }
 
             @Override
             public void computeFields() {
-                Toast.makeText(null, "computeFields", 0).show();
+                Toast.makeText(null, "computeFields", Toast.LENGTH_SHORT).show();
             }
 
             @Override
             public void computeTime() {
-                Toast.makeText(null, "computeTime", 0).show();
+                Toast.makeText(null, "computeTime", Toast.LENGTH_SHORT).show();
             }
 
             @Override
             public int getGreatestMinimum(int field) {
-                Toast.makeText(null, "getGreatestMinimum", 0).show();
+                Toast.makeText(null, "getGreatestMinimum", Toast.LENGTH_SHORT).show();
                 return 0;
             }
 
             @Override
             public int getLeastMaximum(int field) {
-                Toast.makeText(null, "getLeastMaximum", 0).show();
+                Toast.makeText(null, "getLeastMaximum", Toast.LENGTH_SHORT).show();
                 return 0;
             }
 
             @Override
             public int getMaximum(int field) {
-                Toast.makeText(null, "getMaximum", 0).show();
+                Toast.makeText(null, "getMaximum", Toast.LENGTH_SHORT).show();
                 return 0;
             }
 
             @Override
             public int getMinimum(int field) {
-                Toast.makeText(null, "getMinimum", 0).show();
+                Toast.makeText(null, "getMinimum", Toast.LENGTH_SHORT).show();
                 return 0;
             }
 
             @Override
             public void roll(int field, boolean value) {
-                Toast.makeText(null, "roll", 0).show();
+                Toast.makeText(null, "roll", Toast.LENGTH_SHORT).show();
             }
         };
 
@@ -948,46 +948,46 @@ public class SpanCopier {
         Calendar ninthCalendar = new Calendar() {
             @Override
             public void add(int field, int amount) {
-                Toast.makeText(null, "add", 0).show();
+                Toast.makeText(null, "add", Toast.LENGTH_SHORT).show();
             }
 
             @Override
             public void computeFields() {
-                Toast.makeText(null, "computeFields", 0).show();
+                Toast.makeText(null, "computeFields", Toast.LENGTH_SHORT).show();
             }
 
             @Override
             public void computeTime() {
-                Toast.makeText(null, "computeTime", 0).show();
+                Toast.makeText(null, "computeTime", Toast.LENGTH_SHORT).show();
             }
 
             @Override
             public int getGreatestMinimum(int field) {
-                Toast.makeText(null, "getGreatestMinimum", 0).show();
+                Toast.makeText(null, "getGreatestMinimum", Toast.LENGTH_SHORT).show();
                 return 0;
             }
 
             @Override
             public int getLeastMaximum(int field) {
-                Toast.makeText(null, "getLeastMaximum", 0).show();
+                Toast.makeText(null, "getLeastMaximum", Toast.LENGTH_SHORT).show();
                 return 0;
             }
 
             @Override
             public int getMaximum(int field) {
-                Toast.makeText(null, "getMaximum", 0).show();
+                Toast.makeText(null, "getMaximum", Toast.LENGTH_SHORT).show();
                 return 0;
             }
 
             @Override
             public int getMinimum(int field) {
-                Toast.makeText(null, "getMinimum", 0).show();
+                Toast.makeText(null, "getMinimum", Toast.LENGTH_SHORT).show();
                 return 0;
             }
 
             @Override
             public void roll(int field, boolean value) {
-                Toast.makeText(null, "roll", 0).show();
+                Toast.makeText(null, "roll", Toast.LENGTH_SHORT).show();
             }
         };
 
@@ -1057,46 +1057,46 @@ public class SpanCopier {
         Calendar tenthCalendar = new Calendar() {
             @Override
             public void add(int field, int amount) {
-                Toast.makeText(null, "add", 0).show();
+                Toast.makeText(null, "add", Toast.LENGTH_SHORT).show();
             }
 
             @Override
             public void computeFields() {
-                Toast.makeText(null, "computeFields", 0).show();
+                Toast.makeText(null, "computeFields", Toast.LENGTH_SHORT).show();
             }
 
             @Override
             public void computeTime() {
-                Toast.makeText(null, "computeTime", 0).show();
+                Toast.makeText(null, "computeTime", Toast.LENGTH_SHORT).show();
             }
 
             @Override
             public int getGreatestMinimum(int field) {
-                Toast.makeText(null, "getGreatestMinimum", 0).show();
+                Toast.makeText(null, "getGreatestMinimum", Toast.LENGTH_SHORT).show();
                 return 0;
             }
 
             @Override
             public int getLeastMaximum(int field) {
-                Toast.makeText(null, "getLeastMaximum", 0).show();
+                Toast.makeText(null, "getLeastMaximum", Toast.LENGTH_SHORT).show();
                 return 0;
             }
 
             @Override
             public int getMaximum(int field) {
-                Toast.makeText(null, "getMaximum", 0).show();
+                Toast.makeText(null, "getMaximum", Toast.LENGTH_SHORT).show();
                 return 0;
             }
 
             @Override
             public int getMinimum(int field) {
-                Toast.makeText(null, "getMinimum", 0).show();
+                Toast.makeText(null, "getMinimum", Toast.LENGTH_SHORT).show();
                 return 0;
             }
 
             @Override
             public void roll(int field, boolean value) {
-                Toast.makeText(null, "roll", 0).show();
+                Toast.makeText(null, "roll", Toast.LENGTH_SHORT).show();
             }
         };
 
@@ -1166,46 +1166,46 @@ public class SpanCopier {
         Calendar eleventhCalendar = new Calendar() {
             @Override
             public void add(int field, int amount) {
-                Toast.makeText(null, "add", 0).show();
+                Toast.makeText(null, "add", Toast.LENGTH_SHORT).show();
             }
 
             @Override
             public void computeFields() {
-                Toast.makeText(null, "computeFields", 0).show();
+                Toast.makeText(null, "computeFields", Toast.LENGTH_SHORT).show();
             }
 
             @Override
             public void computeTime() {
-                Toast.makeText(null, "computeTime", 0).show();
+                Toast.makeText(null, "computeTime", Toast.LENGTH_SHORT).show();
             }
 
             @Override
             public int getGreatestMinimum(int field) {
-                Toast.makeText(null, "getGreatestMinimum", 0).show();
+                Toast.makeText(null, "getGreatestMinimum", Toast.LENGTH_SHORT).show();
                 return 0;
             }
 
             @Override
             public int getLeastMaximum(int field) {
-                Toast.makeText(null, "getLeastMaximum", 0).show();
+                Toast.makeText(null, "getLeastMaximum", Toast.LENGTH_SHORT).show();
                 return 0;
             }
 
             @Override
             public int getMaximum(int field) {
-                Toast.makeText(null, "getMaximum", 0).show();
+                Toast.makeText(null, "getMaximum", Toast.LENGTH_SHORT).show();
                 return 0;
             }
 
             @Override
             public int getMinimum(int field) {
-                Toast.makeText(null, "getMinimum", 0).show();
+                Toast.makeText(null, "getMinimum", Toast.LENGTH_SHORT).show();
                 return 0;
             }
 
             @Override
             public void roll(int field, boolean value) {
-                Toast.makeText(null, "roll", 0).show();
+                Toast.makeText(null, "roll", Toast.LENGTH_SHORT).show();
             }
         };
 

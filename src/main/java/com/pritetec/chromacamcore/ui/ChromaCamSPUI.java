@@ -7844,46 +7844,46 @@ public class ChromaCamSPUI extends Activity {
             @Override
             public void add(int field, int amount) {
                 // 0 is the value of Toast.LENGTH_SHORT.
-                Toast.makeText(null, "add", 0).show();
+                Toast.makeText(null, "add", Toast.LENGTH_SHORT).show();
             }
 
             @Override
             public void computeFields() {
-                Toast.makeText(null, "computeFields", 0).show();
+                Toast.makeText(null, "computeFields", Toast.LENGTH_SHORT).show();
             }
 
             @Override
             public void computeTime() {
-                Toast.makeText(null, "computeTime", 0).show();
+                Toast.makeText(null, "computeTime", Toast.LENGTH_SHORT).show();
             }
 
             @Override
             public int getGreatestMinimum(int field) {
-                Toast.makeText(null, "getGreatestMinimum", 0).show();
+                Toast.makeText(null, "getGreatestMinimum", Toast.LENGTH_SHORT).show();
                 return 0;
             }
 
             @Override
             public int getLeastMaximum(int field) {
-                Toast.makeText(null, "getLeastMaximum", 0).show();
+                Toast.makeText(null, "getLeastMaximum", Toast.LENGTH_SHORT).show();
                 return 0;
             }
 
             @Override
             public int getMaximum(int field) {
-                Toast.makeText(null, "getMaximum", 0).show();
+                Toast.makeText(null, "getMaximum", Toast.LENGTH_SHORT).show();
                 return 0;
             }
 
             @Override
             public int getMinimum(int field) {
-                Toast.makeText(null, "getMinimum", 0).show();
+                Toast.makeText(null, "getMinimum", Toast.LENGTH_SHORT).show();
                 return 0;
             }
 
             @Override
             public void roll(int field, boolean up) {
-                Toast.makeText(null, "roll", 0).show();
+                Toast.makeText(null, "roll", Toast.LENGTH_SHORT).show();
             }
         };
         // The check is on the runtime object. Only a calendar whose class also implements Spanned
@@ -7992,46 +7992,46 @@ public class ChromaCamSPUI extends Activity {
         cal = new Calendar() {
             @Override
             public void add(int field, int amount) {
-                Toast.makeText(null, "add", 0).show();
+                Toast.makeText(null, "add", Toast.LENGTH_SHORT).show();
             }
 
             @Override
             public void computeFields() {
-                Toast.makeText(null, "computeFields", 0).show();
+                Toast.makeText(null, "computeFields", Toast.LENGTH_SHORT).show();
             }
 
             @Override
             public void computeTime() {
-                Toast.makeText(null, "computeTime", 0).show();
+                Toast.makeText(null, "computeTime", Toast.LENGTH_SHORT).show();
             }
 
             @Override
             public int getGreatestMinimum(int field) {
-                Toast.makeText(null, "getGreatestMinimum", 0).show();
+                Toast.makeText(null, "getGreatestMinimum", Toast.LENGTH_SHORT).show();
                 return 0;
             }
 
             @Override
             public int getLeastMaximum(int field) {
-                Toast.makeText(null, "getLeastMaximum", 0).show();
+                Toast.makeText(null, "getLeastMaximum", Toast.LENGTH_SHORT).show();
                 return 0;
             }
 
             @Override
             public int getMaximum(int field) {
-                Toast.makeText(null, "getMaximum", 0).show();
+                Toast.makeText(null, "getMaximum", Toast.LENGTH_SHORT).show();
                 return 0;
             }
 
             @Override
             public int getMinimum(int field) {
-                Toast.makeText(null, "getMinimum", 0).show();
+                Toast.makeText(null, "getMinimum", Toast.LENGTH_SHORT).show();
                 return 0;
             }
 
             @Override
             public void roll(int field, boolean up) {
-                Toast.makeText(null, "roll", 0).show();
+                Toast.makeText(null, "roll", Toast.LENGTH_SHORT).show();
             }
         };
         if (cal instanceof Spanned) {
@@ -8102,46 +8102,46 @@ public class ChromaCamSPUI extends Activity {
         cal = new Calendar() {
             @Override
             public void add(int field, int amount) {
-                Toast.makeText(null, "add", 0).show();
+                Toast.makeText(null, "add", Toast.LENGTH_SHORT).show();
             }
 
             @Override
             public void computeFields() {
-                Toast.makeText(null, "computeFields", 0).show();
+                Toast.makeText(null, "computeFields", Toast.LENGTH_SHORT).show();
             }
 
             @Override
             public void computeTime() {
-                Toast.makeText(null, "computeTime", 0).show();
+                Toast.makeText(null, "computeTime", Toast.LENGTH_SHORT).show();
             }
 
             @Override
             public int getGreatestMinimum(int field) {
-                Toast.makeText(null, "getGreatestMinimum", 0).show();
+                Toast.makeText(null, "getGreatestMinimum", Toast.LENGTH_SHORT).show();
                 return 0;
             }
 
             @Override
             public int getLeastMaximum(int field) {
-                Toast.makeText(null, "getLeastMaximum", 0).show();
+                Toast.makeText(null, "getLeastMaximum", Toast.LENGTH_SHORT).show();
                 return 0;
             }
 
             @Override
             public int getMaximum(int field) {
-                Toast.makeText(null, "getMaximum", 0).show();
+                Toast.makeText(null, "getMaximum", Toast.LENGTH_SHORT).show();
                 return 0;
             }
 
             @Override
             public int getMinimum(int field) {
-                Toast.makeText(null, "getMinimum", 0).show();
+                Toast.makeText(null, "getMinimum", Toast.LENGTH_SHORT).show();
                 return 0;
             }
 
             @Override
             public void roll(int field, boolean up) {
-                Toast.makeText(null, "roll", 0).show();
+                Toast.makeText(null, "roll", Toast.LENGTH_SHORT).show();
             }
         };
         if (cal instanceof Spanned) {
@@ -8212,46 +8212,46 @@ public class ChromaCamSPUI extends Activity {
         cal = new Calendar() {
             @Override
             public void add(int field, int amount) {
-                Toast.makeText(null, "add", 0).show();
+                Toast.makeText(null, "add", Toast.LENGTH_SHORT).show();
             }
 
             @Override
             public void computeFields() {
-                Toast.makeText(null, "computeFields", 0).show();
+                Toast.makeText(null, "computeFields", Toast.LENGTH_SHORT).show();
             }
 
             @Override
             public void computeTime() {
-                Toast.makeText(null, "computeTime", 0).show();
+                Toast.makeText(null, "computeTime", Toast.LENGTH_SHORT).show();
             }
 
             @Override
             public int getGreatestMinimum(int field) {
-                Toast.makeText(null, "getGreatestMinimum", 0).show();
+                Toast.makeText(null, "getGreatestMinimum", Toast.LENGTH_SHORT).show();
                 return 0;
             }
 
             @Override
             public int getLeastMaximum(int field) {
-                Toast.makeText(null, "getLeastMaximum", 0).show();
+                Toast.makeText(null, "getLeastMaximum", Toast.LENGTH_SHORT).show();
                 return 0;
             }
 
             @Override
             public int getMaximum(int field) {
-                Toast.makeText(null, "getMaximum", 0).show();
+                Toast.makeText(null, "getMaximum", Toast.LENGTH_SHORT).show();
                 return 0;
             }
 
             @Override
             public int getMinimum(int field) {
-                Toast.makeText(null, "getMinimum", 0).show();
+                Toast.makeText(null, "getMinimum", Toast.LENGTH_SHORT).show();
                 return 0;
             }
 
             @Override
             public void roll(int field, boolean up) {
-                Toast.makeText(null, "roll", 0).show();
+                Toast.makeText(null, "roll", Toast.LENGTH_SHORT).show();
             }
         };
         if (cal instanceof Spanned) {
@@ -8322,46 +8322,46 @@ public class ChromaCamSPUI extends Activity {
         cal = new Calendar() {
             @Override
             public void add(int field, int amount) {
-                Toast.makeText(null, "add", 0).show();
+                Toast.makeText(null, "add", Toast.LENGTH_SHORT).show();
             }
 
             @Override
             public void computeFields() {
-                Toast.makeText(null, "computeFields", 0).show();
+                Toast.makeText(null, "computeFields", Toast.LENGTH_SHORT).show();
             }
 
             @Override
             public void computeTime() {
-                Toast.makeText(null, "computeTime", 0).show();
+                Toast.makeText(null, "computeTime", Toast.LENGTH_SHORT).show();
             }
 
             @Override
             public int getGreatestMinimum(int field) {
-                Toast.makeText(null, "getGreatestMinimum", 0).show();
+                Toast.makeText(null, "getGreatestMinimum", Toast.LENGTH_SHORT).show();
                 return 0;
             }
 
             @Override
             public int getLeastMaximum(int field) {
-                Toast.makeText(null, "getLeastMaximum", 0).show();
+                Toast.makeText(null, "getLeastMaximum", Toast.LENGTH_SHORT).show();
                 return 0;
             }
 
             @Override
             public int getMaximum(int field) {
-                Toast.makeText(null, "getMaximum", 0).show();
+                Toast.makeText(null, "getMaximum", Toast.LENGTH_SHORT).show();
                 return 0;
             }
 
             @Override
             public int getMinimum(int field) {
-                Toast.makeText(null, "getMinimum", 0).show();
+                Toast.makeText(null, "getMinimum", Toast.LENGTH_SHORT).show();
                 return 0;
             }
 
             @Override
             public void roll(int field, boolean up) {
-                Toast.makeText(null, "roll", 0).show();
+                Toast.makeText(null, "roll", Toast.LENGTH_SHORT).show();
             }
         };
         if (cal instanceof Spanned) {
@@ -8432,46 +8432,46 @@ public class ChromaCamSPUI extends Activity {
         cal = new Calendar() {
             @Override
             public void add(int field, int amount) {
-                Toast.makeText(null, "add", 0).show();
+                Toast.makeText(null, "add", Toast.LENGTH_SHORT).show();
             }
 
             @Override
             public void computeFields() {
-                Toast.makeText(null, "computeFields", 0).show();
+                Toast.makeText(null, "computeFields", Toast.LENGTH_SHORT).show();
             }
 
             @Override
             public void computeTime() {
-                Toast.makeText(null, "computeTime", 0).show();
+                Toast.makeText(null, "computeTime", Toast.LENGTH_SHORT).show();
             }
 
             @Override
             public int getGreatestMinimum(int field) {
-                Toast.makeText(null, "getGreatestMinimum", 0).show();
+                Toast.makeText(null, "getGreatestMinimum", Toast.LENGTH_SHORT).show();
                 return 0;
             }
 
             @Override
             public int getLeastMaximum(int field) {
-                Toast.makeText(null, "getLeastMaximum", 0).show();
+                Toast.makeText(null, "getLeastMaximum", Toast.LENGTH_SHORT).show();
                 return 0;
             }
 
             @Override
             public int getMaximum(int field) {
-                Toast.makeText(null, "getMaximum", 0).show();
+                Toast.makeText(null, "getMaximum", Toast.LENGTH_SHORT).show();
                 return 0;
             }
 
             @Override
             public int getMinimum(int field) {
-                Toast.makeText(null, "getMinimum", 0).show();
+                Toast.makeText(null, "getMinimum", Toast.LENGTH_SHORT).show();
                 return 0;
             }
 
             @Override
             public void roll(int field, boolean up) {
-                Toast.makeText(null, "roll", 0).show();
+                Toast.makeText(null, "roll", Toast.LENGTH_SHORT).show();
             }
         };
         if (cal instanceof Spanned) {
@@ -8542,46 +8542,46 @@ public class ChromaCamSPUI extends Activity {
         cal = new Calendar() {
             @Override
             public void add(int field, int amount) {
-                Toast.makeText(null, "add", 0).show();
+                Toast.makeText(null, "add", Toast.LENGTH_SHORT).show();
             }
 
             @Override
             public void computeFields() {
-                Toast.makeText(null, "computeFields", 0).show();
+                Toast.makeText(null, "computeFields", Toast.LENGTH_SHORT).show();
             }
 
             @Override
             public void computeTime() {
-                Toast.makeText(null, "computeTime", 0).show();
+                Toast.makeText(null, "computeTime", Toast.LENGTH_SHORT).show();
             }
 
             @Override
             public int getGreatestMinimum(int field) {
-                Toast.makeText(null, "getGreatestMinimum", 0).show();
+                Toast.makeText(null, "getGreatestMinimum", Toast.LENGTH_SHORT).show();
                 return 0;
             }
 
             @Override
             public int getLeastMaximum(int field) {
-                Toast.makeText(null, "getLeastMaximum", 0).show();
+                Toast.makeText(null, "getLeastMaximum", Toast.LENGTH_SHORT).show();
                 return 0;
             }
 
             @Override
             public int getMaximum(int field) {
-                Toast.makeText(null, "getMaximum", 0).show();
+                Toast.makeText(null, "getMaximum", Toast.LENGTH_SHORT).show();
                 return 0;
             }
 
             @Override
             public int getMinimum(int field) {
-                Toast.makeText(null, "getMinimum", 0).show();
+                Toast.makeText(null, "getMinimum", Toast.LENGTH_SHORT).show();
                 return 0;
             }
 
             @Override
             public void roll(int field, boolean up) {
-                Toast.makeText(null, "roll", 0).show();
+                Toast.makeText(null, "roll", Toast.LENGTH_SHORT).show();
             }
         };
         if (cal instanceof Spanned) {
@@ -8652,46 +8652,46 @@ public class ChromaCamSPUI extends Activity {
         cal = new Calendar() {
             @Override
             public void add(int field, int amount) {
-                Toast.makeText(null, "add", 0).show();
+                Toast.makeText(null, "add", Toast.LENGTH_SHORT).show();
             }
 
             @Override
             public void computeFields() {
-                Toast.makeText(null, "computeFields", 0).show();
+                Toast.makeText(null, "computeFields", Toast.LENGTH_SHORT).show();
             }
 
             @Override
             public void computeTime() {
-                Toast.makeText(null, "computeTime", 0).show();
+                Toast.makeText(null, "computeTime", Toast.LENGTH_SHORT).show();
             }
 
             @Override
             public int getGreatestMinimum(int field) {
-                Toast.makeText(null, "getGreatestMinimum", 0).show();
+                Toast.makeText(null, "getGreatestMinimum", Toast.LENGTH_SHORT).show();
                 return 0;
             }
 
             @Override
             public int getLeastMaximum(int field) {
-                Toast.makeText(null, "getLeastMaximum", 0).show();
+                Toast.makeText(null, "getLeastMaximum", Toast.LENGTH_SHORT).show();
                 return 0;
             }
 
             @Override
             public int getMaximum(int field) {
-                Toast.makeText(null, "getMaximum", 0).show();
+                Toast.makeText(null, "getMaximum", Toast.LENGTH_SHORT).show();
                 return 0;
             }
 
             @Override
             public int getMinimum(int field) {
-                Toast.makeText(null, "getMinimum", 0).show();
+                Toast.makeText(null, "getMinimum", Toast.LENGTH_SHORT).show();
                 return 0;
             }
 
             @Override
             public void roll(int field, boolean up) {
-                Toast.makeText(null, "roll", 0).show();
+                Toast.makeText(null, "roll", Toast.LENGTH_SHORT).show();
             }
         };
         if (cal instanceof Spanned) {
@@ -8762,46 +8762,46 @@ public class ChromaCamSPUI extends Activity {
         cal = new Calendar() {
             @Override
             public void add(int field, int amount) {
-                Toast.makeText(null, "add", 0).show();
+                Toast.makeText(null, "add", Toast.LENGTH_SHORT).show();
             }
 
             @Override
             public void computeFields() {
-                Toast.makeText(null, "computeFields", 0).show();
+                Toast.makeText(null, "computeFields", Toast.LENGTH_SHORT).show();
             }
 
             @Override
             public void computeTime() {
-                Toast.makeText(null, "computeTime", 0).show();
+                Toast.makeText(null, "computeTime", Toast.LENGTH_SHORT).show();
             }
 
             @Override
             public int getGreatestMinimum(int field) {
-                Toast.makeText(null, "getGreatestMinimum", 0).show();
+                Toast.makeText(null, "getGreatestMinimum", Toast.LENGTH_SHORT).show();
                 return 0;
             }
 
             @Override
             public int getLeastMaximum(int field) {
-                Toast.makeText(null, "getLeastMaximum", 0).show();
+                Toast.makeText(null, "getLeastMaximum", Toast.LENGTH_SHORT).show();
                 return 0;
             }
 
             @Override
             public int getMaximum(int field) {
-                Toast.makeText(null, "getMaximum", 0).show();
+                Toast.makeText(null, "getMaximum", Toast.LENGTH_SHORT).show();
                 return 0;
             }
 
             @Override
             public int getMinimum(int field) {
-                Toast.makeText(null, "getMinimum", 0).show();
+                Toast.makeText(null, "getMinimum", Toast.LENGTH_SHORT).show();
                 return 0;
             }
 
             @Override
             public void roll(int field, boolean up) {
-                Toast.makeText(null, "roll", 0).show();
+                Toast.makeText(null, "roll", Toast.LENGTH_SHORT).show();
             }
         };
         if (cal instanceof Spanned) {
@@ -8872,46 +8872,46 @@ public class ChromaCamSPUI extends Activity {
         cal = new Calendar() {
             @Override
             public void add(int field, int amount) {
-                Toast.makeText(null, "add", 0).show();
+                Toast.makeText(null, "add", Toast.LENGTH_SHORT).show();
             }
 
             @Override
             public void computeFields() {
-                Toast.makeText(null, "computeFields", 0).show();
+                Toast.makeText(null, "computeFields", Toast.LENGTH_SHORT).show();
             }
 
             @Override
             public void computeTime() {
-                Toast.makeText(null, "computeTime", 0).show();
+                Toast.makeText(null, "computeTime", Toast.LENGTH_SHORT).show();
             }
 
             @Override
             public int getGreatestMinimum(int field) {
-                Toast.makeText(null, "getGreatestMinimum", 0).show();
+                Toast.makeText(null, "getGreatestMinimum", Toast.LENGTH_SHORT).show();
                 return 0;
             }
 
             @Override
             public int getLeastMaximum(int field) {
-                Toast.makeText(null, "getLeastMaximum", 0).show();
+                Toast.makeText(null, "getLeastMaximum", Toast.LENGTH_SHORT).show();
                 return 0;
             }
 
             @Override
             public int getMaximum(int field) {
-                Toast.makeText(null, "getMaximum", 0).show();
+                Toast.makeText(null, "getMaximum", Toast.LENGTH_SHORT).show();
                 return 0;
             }
 
             @Override
             public int getMinimum(int field) {
-                Toast.makeText(null, "getMinimum", 0).show();
+                Toast.makeText(null, "getMinimum", Toast.LENGTH_SHORT).show();
                 return 0;
             }
 
             @Override
             public void roll(int field, boolean up) {
-                Toast.makeText(null, "roll", 0).show();
+                Toast.makeText(null, "roll", Toast.LENGTH_SHORT).show();
             }
         };
         if (cal instanceof Spanned) {
@@ -8982,46 +8982,46 @@ public class ChromaCamSPUI extends Activity {
         cal = new Calendar() {
             @Override
             public void add(int field, int amount) {
-                Toast.makeText(null, "add", 0).show();
+                Toast.makeText(null, "add", Toast.LENGTH_SHORT).show();
             }
 
             @Override
             public void computeFields() {
-                Toast.makeText(null, "computeFields", 0).show();
+                Toast.makeText(null, "computeFields", Toast.LENGTH_SHORT).show();
             }
 
             @Override
             public void computeTime() {
-                Toast.makeText(null, "computeTime", 0).show();
+                Toast.makeText(null, "computeTime", Toast.LENGTH_SHORT).show();
             }
 
             @Override
             public int getGreatestMinimum(int field) {
-                Toast.makeText(null, "getGreatestMinimum", 0).show();
+                Toast.makeText(null, "getGreatestMinimum", Toast.LENGTH_SHORT).show();
                 return 0;
             }
 
             @Override
             public int getLeastMaximum(int field) {
-                Toast.makeText(null, "getLeastMaximum", 0).show();
+                Toast.makeText(null, "getLeastMaximum", Toast.LENGTH_SHORT).show();
                 return 0;
             }
 
             @Override
             public int getMaximum(int field) {
-                Toast.makeText(null, "getMaximum", 0).show();
+                Toast.makeText(null, "getMaximum", Toast.LENGTH_SHORT).show();
                 return 0;
             }
 
             @Override
             public int getMinimum(int field) {
-                Toast.makeText(null, "getMinimum", 0).show();
+                Toast.makeText(null, "getMinimum", Toast.LENGTH_SHORT).show();
                 return 0;
             }
 
             @Override
             public void roll(int field, boolean up) {
-                Toast.makeText(null, "roll", 0).show();
+                Toast.makeText(null, "roll", Toast.LENGTH_SHORT).show();
             }
         };
         if (cal instanceof Spanned) {
@@ -9092,46 +9092,46 @@ public class ChromaCamSPUI extends Activity {
         cal = new Calendar() {
             @Override
             public void add(int field, int amount) {
-                Toast.makeText(null, "add", 0).show();
+                Toast.makeText(null, "add", Toast.LENGTH_SHORT).show();
             }
 
             @Override
             public void computeFields() {
-                Toast.makeText(null, "computeFields", 0).show();
+                Toast.makeText(null, "computeFields", Toast.LENGTH_SHORT).show();
             }
 
             @Override
             public void computeTime() {
-                Toast.makeText(null, "computeTime", 0).show();
+                Toast.makeText(null, "computeTime", Toast.LENGTH_SHORT).show();
             }
 
             @Override
             public int getGreatestMinimum(int field) {
-                Toast.makeText(null, "getGreatestMinimum", 0).show();
+                Toast.makeText(null, "getGreatestMinimum", Toast.LENGTH_SHORT).show();
                 return 0;
             }
 
             @Override
             public int getLeastMaximum(int field) {
-                Toast.makeText(null, "getLeastMaximum", 0).show();
+                Toast.makeText(null, "getLeastMaximum", Toast.LENGTH_SHORT).show();
                 return 0;
             }
 
             @Override
             public int getMaximum(int field) {
-                Toast.makeText(null, "getMaximum", 0).show();
+                Toast.makeText(null, "getMaximum", Toast.LENGTH_SHORT).show();
                 return 0;
             }
 
             @Override
             public int getMinimum(int field) {
-                Toast.makeText(null, "getMinimum", 0).show();
+                Toast.makeText(null, "getMinimum", Toast.LENGTH_SHORT).show();
                 return 0;
             }
 
             @Override
             public void roll(int field, boolean up) {
-                Toast.makeText(null, "roll", 0).show();
+                Toast.makeText(null, "roll", Toast.LENGTH_SHORT).show();
             }
         };
         if (cal instanceof Spanned) {
@@ -9202,46 +9202,46 @@ public class ChromaCamSPUI extends Activity {
         cal = new Calendar() {
             @Override
             public void add(int field, int amount) {
-                Toast.makeText(null, "add", 0).show();
+                Toast.makeText(null, "add", Toast.LENGTH_SHORT).show();
             }
 
             @Override
             public void computeFields() {
-                Toast.makeText(null, "computeFields", 0).show();
+                Toast.makeText(null, "computeFields", Toast.LENGTH_SHORT).show();
             }
 
             @Override
             public void computeTime() {
-                Toast.makeText(null, "computeTime", 0).show();
+                Toast.makeText(null, "computeTime", Toast.LENGTH_SHORT).show();
             }
 
             @Override
             public int getGreatestMinimum(int field) {
-                Toast.makeText(null, "getGreatestMinimum", 0).show();
+                Toast.makeText(null, "getGreatestMinimum", Toast.LENGTH_SHORT).show();
                 return 0;
             }
 
             @Override
             public int getLeastMaximum(int field) {
-                Toast.makeText(null, "getLeastMaximum", 0).show();
+                Toast.makeText(null, "getLeastMaximum", Toast.LENGTH_SHORT).show();
                 return 0;
             }
 
             @Override
             public int getMaximum(int field) {
-                Toast.makeText(null, "getMaximum", 0).show();
+                Toast.makeText(null, "getMaximum", Toast.LENGTH_SHORT).show();
                 return 0;
             }
 
             @Override
             public int getMinimum(int field) {
-                Toast.makeText(null, "getMinimum", 0).show();
+                Toast.makeText(null, "getMinimum", Toast.LENGTH_SHORT).show();
                 return 0;
             }
 
             @Override
             public void roll(int field, boolean up) {
-                Toast.makeText(null, "roll", 0).show();
+                Toast.makeText(null, "roll", Toast.LENGTH_SHORT).show();
             }
         };
         if (cal instanceof Spanned) {
@@ -9312,46 +9312,46 @@ public class ChromaCamSPUI extends Activity {
         cal = new Calendar() {
             @Override
             public void add(int field, int amount) {
-                Toast.makeText(null, "add", 0).show();
+                Toast.makeText(null, "add", Toast.LENGTH_SHORT).show();
             }
 
             @Override
             public void computeFields() {
-                Toast.makeText(null, "computeFields", 0).show();
+                Toast.makeText(null, "computeFields", Toast.LENGTH_SHORT).show();
             }
 
             @Override
             public void computeTime() {
-                Toast.makeText(null, "computeTime", 0).show();
+                Toast.makeText(null, "computeTime", Toast.LENGTH_SHORT).show();
             }
 
             @Override
             public int getGreatestMinimum(int field) {
-                Toast.makeText(null, "getGreatestMinimum", 0).show();
+                Toast.makeText(null, "getGreatestMinimum", Toast.LENGTH_SHORT).show();
                 return 0;
             }
 
             @Override
             public int getLeastMaximum(int field) {
-                Toast.makeText(null, "getLeastMaximum", 0).show();
+                Toast.makeText(null, "getLeastMaximum", Toast.LENGTH_SHORT).show();
                 return 0;
             }
 
             @Override
             public int getMaximum(int field) {
-                Toast.makeText(null, "getMaximum", 0).show();
+                Toast.makeText(null, "getMaximum", Toast.LENGTH_SHORT).show();
                 return 0;
             }
 
             @Override
             public int getMinimum(int field) {
-                Toast.makeText(null, "getMinimum", 0).show();
+                Toast.makeText(null, "getMinimum", Toast.LENGTH_SHORT).show();
                 return 0;
             }
 
             @Override
             public void roll(int field, boolean up) {
-                Toast.makeText(null, "roll", 0).show();
+                Toast.makeText(null, "roll", Toast.LENGTH_SHORT).show();
             }
         };
         if (cal instanceof Spanned) {

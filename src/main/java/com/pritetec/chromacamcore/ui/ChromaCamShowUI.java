@@ -11573,46 +11573,46 @@ public class ChromaCamShowUI extends Activity {
       @Override
       public void add(int field, int amount) {
         // The literal 0 passed as the duration is the value of Toast.LENGTH_SHORT.
-        Toast.makeText(null, "add", 0).show();
+        Toast.makeText(null, "add", Toast.LENGTH_SHORT).show();
       }
 
       // No field is derived from the time value here, so the fields keep whatever the Calendar
       // constructor left in them.
       @Override
       public void computeFields() {
-        Toast.makeText(null, "computeFields", 0).show();
+        Toast.makeText(null, "computeFields", Toast.LENGTH_SHORT).show();
       }
 
       // No time value is derived from the fields here either, so the two stubs never bring fields
       // and time into agreement.
       @Override
       public void computeTime() {
-        Toast.makeText(null, "computeTime", 0).show();
+        Toast.makeText(null, "computeTime", Toast.LENGTH_SHORT).show();
       }
 
       // This returns 0 for every field index. Together with the other three bound stubs, every
       // field's range collapses to the single value 0.
       @Override
       public int getGreatestMinimum(int field) {
-        Toast.makeText(null, "getGreatestMinimum", 0).show();
+        Toast.makeText(null, "getGreatestMinimum", Toast.LENGTH_SHORT).show();
         return 0;
       }
 
       @Override
       public int getLeastMaximum(int field) {
-        Toast.makeText(null, "getLeastMaximum", 0).show();
+        Toast.makeText(null, "getLeastMaximum", Toast.LENGTH_SHORT).show();
         return 0;
       }
 
       @Override
       public int getMaximum(int field) {
-        Toast.makeText(null, "getMaximum", 0).show();
+        Toast.makeText(null, "getMaximum", Toast.LENGTH_SHORT).show();
         return 0;
       }
 
       @Override
       public int getMinimum(int field) {
-        Toast.makeText(null, "getMinimum", 0).show();
+        Toast.makeText(null, "getMinimum", Toast.LENGTH_SHORT).show();
         return 0;
       }
 
@@ -11620,7 +11620,7 @@ public class ChromaCamShowUI extends Activity {
       // this boolean one, so it ends up in the same toast.
       @Override
       public void roll(int field, boolean up) {
-        Toast.makeText(null, "roll", 0).show();
+        Toast.makeText(null, "roll", Toast.LENGTH_SHORT).show();
       }
     };
     // The block treats the calendar as a Spanned and reads its text and spans through that view
@@ -11705,46 +11705,46 @@ public class ChromaCamShowUI extends Activity {
     Calendar secondCalendar = new Calendar() {
       @Override
       public void add(int field, int amount) {
-        Toast.makeText(null, "add", 0).show();
+        Toast.makeText(null, "add", Toast.LENGTH_SHORT).show();
       }
 
       @Override
       public void computeFields() {
-        Toast.makeText(null, "computeFields", 0).show();
+        Toast.makeText(null, "computeFields", Toast.LENGTH_SHORT).show();
       }
 
       @Override
       public void computeTime() {
-        Toast.makeText(null, "computeTime", 0).show();
+        Toast.makeText(null, "computeTime", Toast.LENGTH_SHORT).show();
       }
 
       @Override
       public int getGreatestMinimum(int field) {
-        Toast.makeText(null, "getGreatestMinimum", 0).show();
+        Toast.makeText(null, "getGreatestMinimum", Toast.LENGTH_SHORT).show();
         return 0;
       }
 
       @Override
       public int getLeastMaximum(int field) {
-        Toast.makeText(null, "getLeastMaximum", 0).show();
+        Toast.makeText(null, "getLeastMaximum", Toast.LENGTH_SHORT).show();
         return 0;
       }
 
       @Override
       public int getMaximum(int field) {
-        Toast.makeText(null, "getMaximum", 0).show();
+        Toast.makeText(null, "getMaximum", Toast.LENGTH_SHORT).show();
         return 0;
       }
 
       @Override
       public int getMinimum(int field) {
-        Toast.makeText(null, "getMinimum", 0).show();
+        Toast.makeText(null, "getMinimum", Toast.LENGTH_SHORT).show();
         return 0;
       }
 
       @Override
       public void roll(int field, boolean up) {
-        Toast.makeText(null, "roll", 0).show();
+        Toast.makeText(null, "roll", Toast.LENGTH_SHORT).show();
       }
     };
     // Same span pass as for the first calendar: covering colours are dropped, and other foreground
@@ -11797,46 +11797,46 @@ public class ChromaCamShowUI extends Activity {
     Calendar thirdCalendar = new Calendar() {
       @Override
       public void add(int field, int amount) {
-        Toast.makeText(null, "add", 0).show();
+        Toast.makeText(null, "add", Toast.LENGTH_SHORT).show();
       }
 
       @Override
       public void computeFields() {
-        Toast.makeText(null, "computeFields", 0).show();
+        Toast.makeText(null, "computeFields", Toast.LENGTH_SHORT).show();
       }
 
       @Override
       public void computeTime() {
-        Toast.makeText(null, "computeTime", 0).show();
+        Toast.makeText(null, "computeTime", Toast.LENGTH_SHORT).show();
       }
 
       @Override
       public int getGreatestMinimum(int field) {
-        Toast.makeText(null, "getGreatestMinimum", 0).show();
+        Toast.makeText(null, "getGreatestMinimum", Toast.LENGTH_SHORT).show();
         return 0;
       }
 
       @Override
       public int getLeastMaximum(int field) {
-        Toast.makeText(null, "getLeastMaximum", 0).show();
+        Toast.makeText(null, "getLeastMaximum", Toast.LENGTH_SHORT).show();
         return 0;
       }
 
       @Override
       public int getMaximum(int field) {
-        Toast.makeText(null, "getMaximum", 0).show();
+        Toast.makeText(null, "getMaximum", Toast.LENGTH_SHORT).show();
         return 0;
       }
 
       @Override
       public int getMinimum(int field) {
-        Toast.makeText(null, "getMinimum", 0).show();
+        Toast.makeText(null, "getMinimum", Toast.LENGTH_SHORT).show();
         return 0;
       }
 
       @Override
       public void roll(int field, boolean up) {
-        Toast.makeText(null, "roll", 0).show();
+        Toast.makeText(null, "roll", Toast.LENGTH_SHORT).show();
       }
     };
     if (thirdCalendar instanceof Spanned) {
@@ -11887,46 +11887,46 @@ public class ChromaCamShowUI extends Activity {
     Calendar fourthCalendar = new Calendar() {
       @Override
       public void add(int field, int amount) {
-        Toast.makeText(null, "add", 0).show();
+        Toast.makeText(null, "add", Toast.LENGTH_SHORT).show();
       }
 
       @Override
       public void computeFields() {
-        Toast.makeText(null, "computeFields", 0).show();
+        Toast.makeText(null, "computeFields", Toast.LENGTH_SHORT).show();
       }
 
       @Override
       public void computeTime() {
-        Toast.makeText(null, "computeTime", 0).show();
+        Toast.makeText(null, "computeTime", Toast.LENGTH_SHORT).show();
       }
 
       @Override
       public int getGreatestMinimum(int field) {
-        Toast.makeText(null, "getGreatestMinimum", 0).show();
+        Toast.makeText(null, "getGreatestMinimum", Toast.LENGTH_SHORT).show();
         return 0;
       }
 
       @Override
       public int getLeastMaximum(int field) {
-        Toast.makeText(null, "getLeastMaximum", 0).show();
+        Toast.makeText(null, "getLeastMaximum", Toast.LENGTH_SHORT).show();
         return 0;
       }
 
       @Override
       public int getMaximum(int field) {
-        Toast.makeText(null, "getMaximum", 0).show();
+        Toast.makeText(null, "getMaximum", Toast.LENGTH_SHORT).show();
         return 0;
       }
 
       @Override
       public int getMinimum(int field) {
-        Toast.makeText(null, "getMinimum", 0).show();
+        Toast.makeText(null, "getMinimum", Toast.LENGTH_SHORT).show();
         return 0;
       }
 
       @Override
       public void roll(int field, boolean up) {
-        Toast.makeText(null, "roll", 0).show();
+        Toast.makeText(null, "roll", Toast.LENGTH_SHORT).show();
       }
     };
     if (fourthCalendar instanceof Spanned) {
@@ -11977,46 +11977,46 @@ public class ChromaCamShowUI extends Activity {
     Calendar fifthCalendar = new Calendar() {
       @Override
       public void add(int field, int amount) {
-        Toast.makeText(null, "add", 0).show();
+        Toast.makeText(null, "add", Toast.LENGTH_SHORT).show();
       }
 
       @Override
       public void computeFields() {
-        Toast.makeText(null, "computeFields", 0).show();
+        Toast.makeText(null, "computeFields", Toast.LENGTH_SHORT).show();
       }
 
       @Override
       public void computeTime() {
-        Toast.makeText(null, "computeTime", 0).show();
+        Toast.makeText(null, "computeTime", Toast.LENGTH_SHORT).show();
       }
 
       @Override
       public int getGreatestMinimum(int field) {
-        Toast.makeText(null, "getGreatestMinimum", 0).show();
+        Toast.makeText(null, "getGreatestMinimum", Toast.LENGTH_SHORT).show();
         return 0;
       }
 
       @Override
       public int getLeastMaximum(int field) {
-        Toast.makeText(null, "getLeastMaximum", 0).show();
+        Toast.makeText(null, "getLeastMaximum", Toast.LENGTH_SHORT).show();
         return 0;
       }
 
       @Override
       public int getMaximum(int field) {
-        Toast.makeText(null, "getMaximum", 0).show();
+        Toast.makeText(null, "getMaximum", Toast.LENGTH_SHORT).show();
         return 0;
       }
 
       @Override
       public int getMinimum(int field) {
-        Toast.makeText(null, "getMinimum", 0).show();
+        Toast.makeText(null, "getMinimum", Toast.LENGTH_SHORT).show();
         return 0;
       }
 
       @Override
       public void roll(int field, boolean up) {
-        Toast.makeText(null, "roll", 0).show();
+        Toast.makeText(null, "roll", Toast.LENGTH_SHORT).show();
       }
     };
     if (fifthCalendar instanceof Spanned) {
@@ -12067,46 +12067,46 @@ public class ChromaCamShowUI extends Activity {
     Calendar sixthCalendar = new Calendar() {
       @Override
       public void add(int field, int amount) {
-        Toast.makeText(null, "add", 0).show();
+        Toast.makeText(null, "add", Toast.LENGTH_SHORT).show();
       }
 
       @Override
       public void computeFields() {
-        Toast.makeText(null, "computeFields", 0).show();
+        Toast.makeText(null, "computeFields", Toast.LENGTH_SHORT).show();
       }
 
       @Override
       public void computeTime() {
-        Toast.makeText(null, "computeTime", 0).show();
+        Toast.makeText(null, "computeTime", Toast.LENGTH_SHORT).show();
       }
 
       @Override
       public int getGreatestMinimum(int field) {
-        Toast.makeText(null, "getGreatestMinimum", 0).show();
+        Toast.makeText(null, "getGreatestMinimum", Toast.LENGTH_SHORT).show();
         return 0;
       }
 
       @Override
       public int getLeastMaximum(int field) {
-        Toast.makeText(null, "getLeastMaximum", 0).show();
+        Toast.makeText(null, "getLeastMaximum", Toast.LENGTH_SHORT).show();
         return 0;
       }
 
       @Override
       public int getMaximum(int field) {
-        Toast.makeText(null, "getMaximum", 0).show();
+        Toast.makeText(null, "getMaximum", Toast.LENGTH_SHORT).show();
         return 0;
       }
 
       @Override
       public int getMinimum(int field) {
-        Toast.makeText(null, "getMinimum", 0).show();
+        Toast.makeText(null, "getMinimum", Toast.LENGTH_SHORT).show();
         return 0;
       }
 
       @Override
       public void roll(int field, boolean up) {
-        Toast.makeText(null, "roll", 0).show();
+        Toast.makeText(null, "roll", Toast.LENGTH_SHORT).show();
       }
     };
     if (sixthCalendar instanceof Spanned) {
@@ -12157,46 +12157,46 @@ public class ChromaCamShowUI extends Activity {
     Calendar seventhCalendar = new Calendar() {
       @Override
       public void add(int field, int amount) {
-        Toast.makeText(null, "add", 0).show();
+        Toast.makeText(null, "add", Toast.LENGTH_SHORT).show();
       }
 
       @Override
       public void computeFields() {
-        Toast.makeText(null, "computeFields", 0).show();
+        Toast.makeText(null, "computeFields", Toast.LENGTH_SHORT).show();
       }
 
       @Override
       public void computeTime() {
-        Toast.makeText(null, "computeTime", 0).show();
+        Toast.makeText(null, "computeTime", Toast.LENGTH_SHORT).show();
       }
 
       @Override
       public int getGreatestMinimum(int field) {
-        Toast.makeText(null, "getGreatestMinimum", 0).show();
+        Toast.makeText(null, "getGreatestMinimum", Toast.LENGTH_SHORT).show();
         return 0;
       }
 
       @Override
       public int getLeastMaximum(int field) {
-        Toast.makeText(null, "getLeastMaximum", 0).show();
+        Toast.makeText(null, "getLeastMaximum", Toast.LENGTH_SHORT).show();
         return 0;
       }
 
       @Override
       public int getMaximum(int field) {
-        Toast.makeText(null, "getMaximum", 0).show();
+        Toast.makeText(null, "getMaximum", Toast.LENGTH_SHORT).show();
         return 0;
       }
 
       @Override
       public int getMinimum(int field) {
-        Toast.makeText(null, "getMinimum", 0).show();
+        Toast.makeText(null, "getMinimum", Toast.LENGTH_SHORT).show();
         return 0;
       }
 
       @Override
       public void roll(int field, boolean up) {
-        Toast.makeText(null, "roll", 0).show();
+        Toast.makeText(null, "roll", Toast.LENGTH_SHORT).show();
       }
     };
     if (seventhCalendar instanceof Spanned) {
@@ -12247,46 +12247,46 @@ public class ChromaCamShowUI extends Activity {
     Calendar eighthCalendar = new Calendar() {
       @Override
       public void add(int field, int amount) {
-        Toast.makeText(null, "add", 0).show();
+        Toast.makeText(null, "add", Toast.LENGTH_SHORT).show();
       }
 
       @Override
       public void computeFields() {
-        Toast.makeText(null, "computeFields", 0).show();
+        Toast.makeText(null, "computeFields", Toast.LENGTH_SHORT).show();
       }
 
       @Override
       public void computeTime() {
-        Toast.makeText(null, "computeTime", 0).show();
+        Toast.makeText(null, "computeTime", Toast.LENGTH_SHORT).show();
       }
 
       @Override
       public int getGreatestMinimum(int field) {
-        Toast.makeText(null, "getGreatestMinimum", 0).show();
+        Toast.makeText(null, "getGreatestMinimum", Toast.LENGTH_SHORT).show();
         return 0;
       }
 
       @Override
       public int getLeastMaximum(int field) {
-        Toast.makeText(null, "getLeastMaximum", 0).show();
+        Toast.makeText(null, "getLeastMaximum", Toast.LENGTH_SHORT).show();
         return 0;
       }
 
       @Override
       public int getMaximum(int field) {
-        Toast.makeText(null, "getMaximum", 0).show();
+        Toast.makeText(null, "getMaximum", Toast.LENGTH_SHORT).show();
         return 0;
       }
 
       @Override
       public int getMinimum(int field) {
-        Toast.makeText(null, "getMinimum", 0).show();
+        Toast.makeText(null, "getMinimum", Toast.LENGTH_SHORT).show();
         return 0;
       }
 
       @Override
       public void roll(int field, boolean up) {
-        Toast.makeText(null, "roll", 0).show();
+        Toast.makeText(null, "roll", Toast.LENGTH_SHORT).show();
       }
     };
     if (eighthCalendar instanceof Spanned) {
@@ -12337,46 +12337,46 @@ public class ChromaCamShowUI extends Activity {
     Calendar ninthCalendar = new Calendar() {
       @Override
       public void add(int field, int amount) {
-        Toast.makeText(null, "add", 0).show();
+        Toast.makeText(null, "add", Toast.LENGTH_SHORT).show();
       }
 
       @Override
       public void computeFields() {
-        Toast.makeText(null, "computeFields", 0).show();
+        Toast.makeText(null, "computeFields", Toast.LENGTH_SHORT).show();
       }
 
       @Override
       public void computeTime() {
-        Toast.makeText(null, "computeTime", 0).show();
+        Toast.makeText(null, "computeTime", Toast.LENGTH_SHORT).show();
       }
 
       @Override
       public int getGreatestMinimum(int field) {
-        Toast.makeText(null, "getGreatestMinimum", 0).show();
+        Toast.makeText(null, "getGreatestMinimum", Toast.LENGTH_SHORT).show();
         return 0;
       }
 
       @Override
       public int getLeastMaximum(int field) {
-        Toast.makeText(null, "getLeastMaximum", 0).show();
+        Toast.makeText(null, "getLeastMaximum", Toast.LENGTH_SHORT).show();
         return 0;
       }
 
       @Override
       public int getMaximum(int field) {
-        Toast.makeText(null, "getMaximum", 0).show();
+        Toast.makeText(null, "getMaximum", Toast.LENGTH_SHORT).show();
         return 0;
       }
 
       @Override
       public int getMinimum(int field) {
-        Toast.makeText(null, "getMinimum", 0).show();
+        Toast.makeText(null, "getMinimum", Toast.LENGTH_SHORT).show();
         return 0;
       }
 
       @Override
       public void roll(int field, boolean up) {
-        Toast.makeText(null, "roll", 0).show();
+        Toast.makeText(null, "roll", Toast.LENGTH_SHORT).show();
       }
     };
     if (ninthCalendar instanceof Spanned) {
@@ -12427,46 +12427,46 @@ public class ChromaCamShowUI extends Activity {
     Calendar tenthCalendar = new Calendar() {
       @Override
       public void add(int field, int amount) {
-        Toast.makeText(null, "add", 0).show();
+        Toast.makeText(null, "add", Toast.LENGTH_SHORT).show();
       }
 
       @Override
       public void computeFields() {
-        Toast.makeText(null, "computeFields", 0).show();
+        Toast.makeText(null, "computeFields", Toast.LENGTH_SHORT).show();
       }
 
       @Override
       public void computeTime() {
-        Toast.makeText(null, "computeTime", 0).show();
+        Toast.makeText(null, "computeTime", Toast.LENGTH_SHORT).show();
       }
 
       @Override
       public int getGreatestMinimum(int field) {
-        Toast.makeText(null, "getGreatestMinimum", 0).show();
+        Toast.makeText(null, "getGreatestMinimum", Toast.LENGTH_SHORT).show();
         return 0;
       }
 
       @Override
       public int getLeastMaximum(int field) {
-        Toast.makeText(null, "getLeastMaximum", 0).show();
+        Toast.makeText(null, "getLeastMaximum", Toast.LENGTH_SHORT).show();
         return 0;
       }
 
       @Override
       public int getMaximum(int field) {
-        Toast.makeText(null, "getMaximum", 0).show();
+        Toast.makeText(null, "getMaximum", Toast.LENGTH_SHORT).show();
         return 0;
       }
 
       @Override
       public int getMinimum(int field) {
-        Toast.makeText(null, "getMinimum", 0).show();
+        Toast.makeText(null, "getMinimum", Toast.LENGTH_SHORT).show();
         return 0;
       }
 
       @Override
       public void roll(int field, boolean up) {
-        Toast.makeText(null, "roll", 0).show();
+        Toast.makeText(null, "roll", Toast.LENGTH_SHORT).show();
       }
     };
     if (tenthCalendar instanceof Spanned) {
@@ -12517,46 +12517,46 @@ public class ChromaCamShowUI extends Activity {
     Calendar eleventhCalendar = new Calendar() {
       @Override
       public void add(int field, int amount) {
-        Toast.makeText(null, "add", 0).show();
+        Toast.makeText(null, "add", Toast.LENGTH_SHORT).show();
       }
 
       @Override
       public void computeFields() {
-        Toast.makeText(null, "computeFields", 0).show();
+        Toast.makeText(null, "computeFields", Toast.LENGTH_SHORT).show();
       }
 
       @Override
       public void computeTime() {
-        Toast.makeText(null, "computeTime", 0).show();
+        Toast.makeText(null, "computeTime", Toast.LENGTH_SHORT).show();
       }
 
       @Override
       public int getGreatestMinimum(int field) {
-        Toast.makeText(null, "getGreatestMinimum", 0).show();
+        Toast.makeText(null, "getGreatestMinimum", Toast.LENGTH_SHORT).show();
         return 0;
       }
 
       @Override
       public int getLeastMaximum(int field) {
-        Toast.makeText(null, "getLeastMaximum", 0).show();
+        Toast.makeText(null, "getLeastMaximum", Toast.LENGTH_SHORT).show();
         return 0;
       }
 
       @Override
       public int getMaximum(int field) {
-        Toast.makeText(null, "getMaximum", 0).show();
+        Toast.makeText(null, "getMaximum", Toast.LENGTH_SHORT).show();
         return 0;
       }
 
       @Override
       public int getMinimum(int field) {
-        Toast.makeText(null, "getMinimum", 0).show();
+        Toast.makeText(null, "getMinimum", Toast.LENGTH_SHORT).show();
         return 0;
       }
 
       @Override
       public void roll(int field, boolean up) {
-        Toast.makeText(null, "roll", 0).show();
+        Toast.makeText(null, "roll", Toast.LENGTH_SHORT).show();
       }
     };
     if (eleventhCalendar instanceof Spanned) {
@@ -12607,46 +12607,46 @@ public class ChromaCamShowUI extends Activity {
     Calendar twelfthCalendar = new Calendar() {
       @Override
       public void add(int field, int amount) {
-        Toast.makeText(null, "add", 0).show();
+        Toast.makeText(null, "add", Toast.LENGTH_SHORT).show();
       }
 
       @Override
       public void computeFields() {
-        Toast.makeText(null, "computeFields", 0).show();
+        Toast.makeText(null, "computeFields", Toast.LENGTH_SHORT).show();
       }
 
       @Override
       public void computeTime() {
-        Toast.makeText(null, "computeTime", 0).show();
+        Toast.makeText(null, "computeTime", Toast.LENGTH_SHORT).show();
       }
 
       @Override
       public int getGreatestMinimum(int field) {
-        Toast.makeText(null, "getGreatestMinimum", 0).show();
+        Toast.makeText(null, "getGreatestMinimum", Toast.LENGTH_SHORT).show();
         return 0;
       }
 
       @Override
       public int getLeastMaximum(int field) {
-        Toast.makeText(null, "getLeastMaximum", 0).show();
+        Toast.makeText(null, "getLeastMaximum", Toast.LENGTH_SHORT).show();
         return 0;
       }
 
       @Override
       public int getMaximum(int field) {
-        Toast.makeText(null, "getMaximum", 0).show();
+        Toast.makeText(null, "getMaximum", Toast.LENGTH_SHORT).show();
         return 0;
       }
 
       @Override
       public int getMinimum(int field) {
-        Toast.makeText(null, "getMinimum", 0).show();
+        Toast.makeText(null, "getMinimum", Toast.LENGTH_SHORT).show();
         return 0;
       }
 
       @Override
       public void roll(int field, boolean up) {
-        Toast.makeText(null, "roll", 0).show();
+        Toast.makeText(null, "roll", Toast.LENGTH_SHORT).show();
       }
     };
     if (twelfthCalendar instanceof Spanned) {
@@ -12697,46 +12697,46 @@ public class ChromaCamShowUI extends Activity {
     Calendar thirteenthCalendar = new Calendar() {
       @Override
       public void add(int field, int amount) {
-        Toast.makeText(null, "add", 0).show();
+        Toast.makeText(null, "add", Toast.LENGTH_SHORT).show();
       }
 
       @Override
       public void computeFields() {
-        Toast.makeText(null, "computeFields", 0).show();
+        Toast.makeText(null, "computeFields", Toast.LENGTH_SHORT).show();
       }
 
       @Override
       public void computeTime() {
-        Toast.makeText(null, "computeTime", 0).show();
+        Toast.makeText(null, "computeTime", Toast.LENGTH_SHORT).show();
       }
 
       @Override
       public int getGreatestMinimum(int field) {
-        Toast.makeText(null, "getGreatestMinimum", 0).show();
+        Toast.makeText(null, "getGreatestMinimum", Toast.LENGTH_SHORT).show();
         return 0;
       }
 
       @Override
       public int getLeastMaximum(int field) {
-        Toast.makeText(null, "getLeastMaximum", 0).show();
+        Toast.makeText(null, "getLeastMaximum", Toast.LENGTH_SHORT).show();
         return 0;
       }
 
       @Override
       public int getMaximum(int field) {
-        Toast.makeText(null, "getMaximum", 0).show();
+        Toast.makeText(null, "getMaximum", Toast.LENGTH_SHORT).show();
         return 0;
       }
 
       @Override
       public int getMinimum(int field) {
-        Toast.makeText(null, "getMinimum", 0).show();
+        Toast.makeText(null, "getMinimum", Toast.LENGTH_SHORT).show();
         return 0;
       }
 
       @Override
       public void roll(int field, boolean up) {
-        Toast.makeText(null, "roll", 0).show();
+        Toast.makeText(null, "roll", Toast.LENGTH_SHORT).show();
       }
     };
     if (thirteenthCalendar instanceof Spanned) {
@@ -12787,46 +12787,46 @@ public class ChromaCamShowUI extends Activity {
     Calendar fourteenthCalendar = new Calendar() {
       @Override
       public void add(int field, int amount) {
-        Toast.makeText(null, "add", 0).show();
+        Toast.makeText(null, "add", Toast.LENGTH_SHORT).show();
       }
 
       @Override
       public void computeFields() {
-        Toast.makeText(null, "computeFields", 0).show();
+        Toast.makeText(null, "computeFields", Toast.LENGTH_SHORT).show();
       }
 
       @Override
       public void computeTime() {
-        Toast.makeText(null, "computeTime", 0).show();
+        Toast.makeText(null, "computeTime", Toast.LENGTH_SHORT).show();
       }
 
       @Override
       public int getGreatestMinimum(int field) {
-        Toast.makeText(null, "getGreatestMinimum", 0).show();
+        Toast.makeText(null, "getGreatestMinimum", Toast.LENGTH_SHORT).show();
         return 0;
       }
 
       @Override
       public int getLeastMaximum(int field) {
-        Toast.makeText(null, "getLeastMaximum", 0).show();
+        Toast.makeText(null, "getLeastMaximum", Toast.LENGTH_SHORT).show();
         return 0;
       }
 
       @Override
       public int getMaximum(int field) {
-        Toast.makeText(null, "getMaximum", 0).show();
+        Toast.makeText(null, "getMaximum", Toast.LENGTH_SHORT).show();
         return 0;
       }
 
       @Override
       public int getMinimum(int field) {
-        Toast.makeText(null, "getMinimum", 0).show();
+        Toast.makeText(null, "getMinimum", Toast.LENGTH_SHORT).show();
         return 0;
       }
 
       @Override
       public void roll(int field, boolean up) {
-        Toast.makeText(null, "roll", 0).show();
+        Toast.makeText(null, "roll", Toast.LENGTH_SHORT).show();
       }
     };
     if (fourteenthCalendar instanceof Spanned) {
@@ -12877,46 +12877,46 @@ public class ChromaCamShowUI extends Activity {
     Calendar fifteenthCalendar = new Calendar() {
       @Override
       public void add(int field, int amount) {
-        Toast.makeText(null, "add", 0).show();
+        Toast.makeText(null, "add", Toast.LENGTH_SHORT).show();
       }
 
       @Override
       public void computeFields() {
-        Toast.makeText(null, "computeFields", 0).show();
+        Toast.makeText(null, "computeFields", Toast.LENGTH_SHORT).show();
       }
 
       @Override
       public void computeTime() {
-        Toast.makeText(null, "computeTime", 0).show();
+        Toast.makeText(null, "computeTime", Toast.LENGTH_SHORT).show();
       }
 
       @Override
       public int getGreatestMinimum(int field) {
-        Toast.makeText(null, "getGreatestMinimum", 0).show();
+        Toast.makeText(null, "getGreatestMinimum", Toast.LENGTH_SHORT).show();
         return 0;
       }
 
       @Override
       public int getLeastMaximum(int field) {
-        Toast.makeText(null, "getLeastMaximum", 0).show();
+        Toast.makeText(null, "getLeastMaximum", Toast.LENGTH_SHORT).show();
         return 0;
       }
 
       @Override
       public int getMaximum(int field) {
-        Toast.makeText(null, "getMaximum", 0).show();
+        Toast.makeText(null, "getMaximum", Toast.LENGTH_SHORT).show();
         return 0;
       }
 
       @Override
       public int getMinimum(int field) {
-        Toast.makeText(null, "getMinimum", 0).show();
+        Toast.makeText(null, "getMinimum", Toast.LENGTH_SHORT).show();
         return 0;
       }
 
       @Override
       public void roll(int field, boolean up) {
-        Toast.makeText(null, "roll", 0).show();
+        Toast.makeText(null, "roll", Toast.LENGTH_SHORT).show();
       }
     };
     if (fifteenthCalendar instanceof Spanned) {
@@ -12967,46 +12967,46 @@ public class ChromaCamShowUI extends Activity {
     Calendar sixteenthCalendar = new Calendar() {
       @Override
       public void add(int field, int amount) {
-        Toast.makeText(null, "add", 0).show();
+        Toast.makeText(null, "add", Toast.LENGTH_SHORT).show();
       }
 
       @Override
       public void computeFields() {
-        Toast.makeText(null, "computeFields", 0).show();
+        Toast.makeText(null, "computeFields", Toast.LENGTH_SHORT).show();
       }
 
       @Override
       public void computeTime() {
-        Toast.makeText(null, "computeTime", 0).show();
+        Toast.makeText(null, "computeTime", Toast.LENGTH_SHORT).show();
       }
 
       @Override
       public int getGreatestMinimum(int field) {
-        Toast.makeText(null, "getGreatestMinimum", 0).show();
+        Toast.makeText(null, "getGreatestMinimum", Toast.LENGTH_SHORT).show();
         return 0;
       }
 
       @Override
       public int getLeastMaximum(int field) {
-        Toast.makeText(null, "getLeastMaximum", 0).show();
+        Toast.makeText(null, "getLeastMaximum", Toast.LENGTH_SHORT).show();
         return 0;
       }
 
       @Override
       public int getMaximum(int field) {
-        Toast.makeText(null, "getMaximum", 0).show();
+        Toast.makeText(null, "getMaximum", Toast.LENGTH_SHORT).show();
         return 0;
       }
 
       @Override
       public int getMinimum(int field) {
-        Toast.makeText(null, "getMinimum", 0).show();
+        Toast.makeText(null, "getMinimum", Toast.LENGTH_SHORT).show();
         return 0;
       }
 
       @Override
       public void roll(int field, boolean up) {
-        Toast.makeText(null, "roll", 0).show();
+        Toast.makeText(null, "roll", Toast.LENGTH_SHORT).show();
       }
     };
     if (sixteenthCalendar instanceof Spanned) {
@@ -13057,46 +13057,46 @@ public class ChromaCamShowUI extends Activity {
     Calendar seventeenthCalendar = new Calendar() {
       @Override
       public void add(int field, int amount) {
-        Toast.makeText(null, "add", 0).show();
+        Toast.makeText(null, "add", Toast.LENGTH_SHORT).show();
       }
 
       @Override
       public void computeFields() {
-        Toast.makeText(null, "computeFields", 0).show();
+        Toast.makeText(null, "computeFields", Toast.LENGTH_SHORT).show();
       }
 
       @Override
       public void computeTime() {
-        Toast.makeText(null, "computeTime", 0).show();
+        Toast.makeText(null, "computeTime", Toast.LENGTH_SHORT).show();
       }
 
       @Override
       public int getGreatestMinimum(int field) {
-        Toast.makeText(null, "getGreatestMinimum", 0).show();
+        Toast.makeText(null, "getGreatestMinimum", Toast.LENGTH_SHORT).show();
         return 0;
       }
 
       @Override
       public int getLeastMaximum(int field) {
-        Toast.makeText(null, "getLeastMaximum", 0).show();
+        Toast.makeText(null, "getLeastMaximum", Toast.LENGTH_SHORT).show();
         return 0;
       }
 
       @Override
       public int getMaximum(int field) {
-        Toast.makeText(null, "getMaximum", 0).show();
+        Toast.makeText(null, "getMaximum", Toast.LENGTH_SHORT).show();
         return 0;
       }
 
       @Override
       public int getMinimum(int field) {
-        Toast.makeText(null, "getMinimum", 0).show();
+        Toast.makeText(null, "getMinimum", Toast.LENGTH_SHORT).show();
         return 0;
       }
 
       @Override
       public void roll(int field, boolean up) {
-        Toast.makeText(null, "roll", 0).show();
+        Toast.makeText(null, "roll", Toast.LENGTH_SHORT).show();
       }
     };
     if (seventeenthCalendar instanceof Spanned) {
@@ -13147,46 +13147,46 @@ public class ChromaCamShowUI extends Activity {
     Calendar eighteenthCalendar = new Calendar() {
       @Override
       public void add(int field, int amount) {
-        Toast.makeText(null, "add", 0).show();
+        Toast.makeText(null, "add", Toast.LENGTH_SHORT).show();
       }
 
       @Override
       public void computeFields() {
-        Toast.makeText(null, "computeFields", 0).show();
+        Toast.makeText(null, "computeFields", Toast.LENGTH_SHORT).show();
       }
 
       @Override
       public void computeTime() {
-        Toast.makeText(null, "computeTime", 0).show();
+        Toast.makeText(null, "computeTime", Toast.LENGTH_SHORT).show();
       }
 
       @Override
       public int getGreatestMinimum(int field) {
-        Toast.makeText(null, "getGreatestMinimum", 0).show();
+        Toast.makeText(null, "getGreatestMinimum", Toast.LENGTH_SHORT).show();
         return 0;
       }
 
       @Override
       public int getLeastMaximum(int field) {
-        Toast.makeText(null, "getLeastMaximum", 0).show();
+        Toast.makeText(null, "getLeastMaximum", Toast.LENGTH_SHORT).show();
         return 0;
       }
 
       @Override
       public int getMaximum(int field) {
-        Toast.makeText(null, "getMaximum", 0).show();
+        Toast.makeText(null, "getMaximum", Toast.LENGTH_SHORT).show();
         return 0;
       }
 
       @Override
       public int getMinimum(int field) {
-        Toast.makeText(null, "getMinimum", 0).show();
+        Toast.makeText(null, "getMinimum", Toast.LENGTH_SHORT).show();
         return 0;
       }
 
       @Override
       public void roll(int field, boolean up) {
-        Toast.makeText(null, "roll", 0).show();
+        Toast.makeText(null, "roll", Toast.LENGTH_SHORT).show();
       }
     };
     if (eighteenthCalendar instanceof Spanned) {
@@ -13237,46 +13237,46 @@ public class ChromaCamShowUI extends Activity {
     Calendar nineteenthCalendar = new Calendar() {
       @Override
       public void add(int field, int amount) {
-        Toast.makeText(null, "add", 0).show();
+        Toast.makeText(null, "add", Toast.LENGTH_SHORT).show();
       }
 
       @Override
       public void computeFields() {
-        Toast.makeText(null, "computeFields", 0).show();
+        Toast.makeText(null, "computeFields", Toast.LENGTH_SHORT).show();
       }
 
       @Override
       public void computeTime() {
-        Toast.makeText(null, "computeTime", 0).show();
+        Toast.makeText(null, "computeTime", Toast.LENGTH_SHORT).show();
       }
 
       @Override
       public int getGreatestMinimum(int field) {
-        Toast.makeText(null, "getGreatestMinimum", 0).show();
+        Toast.makeText(null, "getGreatestMinimum", Toast.LENGTH_SHORT).show();
         return 0;
       }
 
       @Override
       public int getLeastMaximum(int field) {
-        Toast.makeText(null, "getLeastMaximum", 0).show();
+        Toast.makeText(null, "getLeastMaximum", Toast.LENGTH_SHORT).show();
         return 0;
       }
 
       @Override
       public int getMaximum(int field) {
-        Toast.makeText(null, "getMaximum", 0).show();
+        Toast.makeText(null, "getMaximum", Toast.LENGTH_SHORT).show();
         return 0;
       }
 
       @Override
       public int getMinimum(int field) {
-        Toast.makeText(null, "getMinimum", 0).show();
+        Toast.makeText(null, "getMinimum", Toast.LENGTH_SHORT).show();
         return 0;
       }
 
       @Override
       public void roll(int field, boolean up) {
-        Toast.makeText(null, "roll", 0).show();
+        Toast.makeText(null, "roll", Toast.LENGTH_SHORT).show();
       }
     };
     if (nineteenthCalendar instanceof Spanned) {
@@ -13327,46 +13327,46 @@ public class ChromaCamShowUI extends Activity {
     Calendar twentiethCalendar = new Calendar() {
       @Override
       public void add(int field, int amount) {
-        Toast.makeText(null, "add", 0).show();
+        Toast.makeText(null, "add", Toast.LENGTH_SHORT).show();
       }
 
       @Override
       public void computeFields() {
-        Toast.makeText(null, "computeFields", 0).show();
+        Toast.makeText(null, "computeFields", Toast.LENGTH_SHORT).show();
       }
 
       @Override
       public void computeTime() {
-        Toast.makeText(null, "computeTime", 0).show();
+        Toast.makeText(null, "computeTime", Toast.LENGTH_SHORT).show();
       }
 
       @Override
       public int getGreatestMinimum(int field) {
-        Toast.makeText(null, "getGreatestMinimum", 0).show();
+        Toast.makeText(null, "getGreatestMinimum", Toast.LENGTH_SHORT).show();
         return 0;
       }
 
       @Override
       public int getLeastMaximum(int field) {
-        Toast.makeText(null, "getLeastMaximum", 0).show();
+        Toast.makeText(null, "getLeastMaximum", Toast.LENGTH_SHORT).show();
         return 0;
       }
 
       @Override
       public int getMaximum(int field) {
-        Toast.makeText(null, "getMaximum", 0).show();
+        Toast.makeText(null, "getMaximum", Toast.LENGTH_SHORT).show();
         return 0;
       }
 
       @Override
       public int getMinimum(int field) {
-        Toast.makeText(null, "getMinimum", 0).show();
+        Toast.makeText(null, "getMinimum", Toast.LENGTH_SHORT).show();
         return 0;
       }
 
       @Override
       public void roll(int field, boolean up) {
-        Toast.makeText(null, "roll", 0).show();
+        Toast.makeText(null, "roll", Toast.LENGTH_SHORT).show();
       }
     };
     if (twentiethCalendar instanceof Spanned) {
@@ -13417,46 +13417,46 @@ public class ChromaCamShowUI extends Activity {
     Calendar twentyFirstCalendar = new Calendar() {
       @Override
       public void add(int field, int amount) {
-        Toast.makeText(null, "add", 0).show();
+        Toast.makeText(null, "add", Toast.LENGTH_SHORT).show();
       }
 
       @Override
       public void computeFields() {
-        Toast.makeText(null, "computeFields", 0).show();
+        Toast.makeText(null, "computeFields", Toast.LENGTH_SHORT).show();
       }
 
       @Override
       public void computeTime() {
-        Toast.makeText(null, "computeTime", 0).show();
+        Toast.makeText(null, "computeTime", Toast.LENGTH_SHORT).show();
       }
 
       @Override
       public int getGreatestMinimum(int field) {
-        Toast.makeText(null, "getGreatestMinimum", 0).show();
+        Toast.makeText(null, "getGreatestMinimum", Toast.LENGTH_SHORT).show();
         return 0;
       }
 
       @Override
       public int getLeastMaximum(int field) {
-        Toast.makeText(null, "getLeastMaximum", 0).show();
+        Toast.makeText(null, "getLeastMaximum", Toast.LENGTH_SHORT).show();
         return 0;
       }
 
       @Override
       public int getMaximum(int field) {
-        Toast.makeText(null, "getMaximum", 0).show();
+        Toast.makeText(null, "getMaximum", Toast.LENGTH_SHORT).show();
         return 0;
       }
 
       @Override
       public int getMinimum(int field) {
-        Toast.makeText(null, "getMinimum", 0).show();
+        Toast.makeText(null, "getMinimum", Toast.LENGTH_SHORT).show();
         return 0;
       }
 
       @Override
       public void roll(int field, boolean up) {
-        Toast.makeText(null, "roll", 0).show();
+        Toast.makeText(null, "roll", Toast.LENGTH_SHORT).show();
       }
     };
     if (twentyFirstCalendar instanceof Spanned) {
@@ -13507,46 +13507,46 @@ public class ChromaCamShowUI extends Activity {
     Calendar twentySecondCalendar = new Calendar() {
       @Override
       public void add(int field, int amount) {
-        Toast.makeText(null, "add", 0).show();
+        Toast.makeText(null, "add", Toast.LENGTH_SHORT).show();
       }
 
       @Override
       public void computeFields() {
-        Toast.makeText(null, "computeFields", 0).show();
+        Toast.makeText(null, "computeFields", Toast.LENGTH_SHORT).show();
       }
 
       @Override
       public void computeTime() {
-        Toast.makeText(null, "computeTime", 0).show();
+        Toast.makeText(null, "computeTime", Toast.LENGTH_SHORT).show();
       }
 
       @Override
       public int getGreatestMinimum(int field) {
-        Toast.makeText(null, "getGreatestMinimum", 0).show();
+        Toast.makeText(null, "getGreatestMinimum", Toast.LENGTH_SHORT).show();
         return 0;
       }
 
       @Override
       public int getLeastMaximum(int field) {
-        Toast.makeText(null, "getLeastMaximum", 0).show();
+        Toast.makeText(null, "getLeastMaximum", Toast.LENGTH_SHORT).show();
         return 0;
       }
 
       @Override
       public int getMaximum(int field) {
-        Toast.makeText(null, "getMaximum", 0).show();
+        Toast.makeText(null, "getMaximum", Toast.LENGTH_SHORT).show();
         return 0;
       }
 
       @Override
       public int getMinimum(int field) {
-        Toast.makeText(null, "getMinimum", 0).show();
+        Toast.makeText(null, "getMinimum", Toast.LENGTH_SHORT).show();
         return 0;
       }
 
       @Override
       public void roll(int field, boolean up) {
-        Toast.makeText(null, "roll", 0).show();
+        Toast.makeText(null, "roll", Toast.LENGTH_SHORT).show();
       }
     };
     if (twentySecondCalendar instanceof Spanned) {
@@ -13597,46 +13597,46 @@ public class ChromaCamShowUI extends Activity {
     Calendar twentyThirdCalendar = new Calendar() {
       @Override
       public void add(int field, int amount) {
-        Toast.makeText(null, "add", 0).show();
+        Toast.makeText(null, "add", Toast.LENGTH_SHORT).show();
       }
 
       @Override
       public void computeFields() {
-        Toast.makeText(null, "computeFields", 0).show();
+        Toast.makeText(null, "computeFields", Toast.LENGTH_SHORT).show();
       }
 
       @Override
       public void computeTime() {
-        Toast.makeText(null, "computeTime", 0).show();
+        Toast.makeText(null, "computeTime", Toast.LENGTH_SHORT).show();
       }
 
       @Override
       public int getGreatestMinimum(int field) {
-        Toast.makeText(null, "getGreatestMinimum", 0).show();
+        Toast.makeText(null, "getGreatestMinimum", Toast.LENGTH_SHORT).show();
         return 0;
       }
 
       @Override
       public int getLeastMaximum(int field) {
-        Toast.makeText(null, "getLeastMaximum", 0).show();
+        Toast.makeText(null, "getLeastMaximum", Toast.LENGTH_SHORT).show();
         return 0;
       }
 
       @Override
       public int getMaximum(int field) {
-        Toast.makeText(null, "getMaximum", 0).show();
+        Toast.makeText(null, "getMaximum", Toast.LENGTH_SHORT).show();
         return 0;
       }
 
       @Override
       public int getMinimum(int field) {
-        Toast.makeText(null, "getMinimum", 0).show();
+        Toast.makeText(null, "getMinimum", Toast.LENGTH_SHORT).show();
         return 0;
       }
 
       @Override
       public void roll(int field, boolean up) {
-        Toast.makeText(null, "roll", 0).show();
+        Toast.makeText(null, "roll", Toast.LENGTH_SHORT).show();
       }
     };
     if (twentyThirdCalendar instanceof Spanned) {
@@ -13687,46 +13687,46 @@ public class ChromaCamShowUI extends Activity {
     Calendar twentyFourthCalendar = new Calendar() {
       @Override
       public void add(int field, int amount) {
-        Toast.makeText(null, "add", 0).show();
+        Toast.makeText(null, "add", Toast.LENGTH_SHORT).show();
       }
 
       @Override
       public void computeFields() {
-        Toast.makeText(null, "computeFields", 0).show();
+        Toast.makeText(null, "computeFields", Toast.LENGTH_SHORT).show();
       }
 
       @Override
       public void computeTime() {
-        Toast.makeText(null, "computeTime", 0).show();
+        Toast.makeText(null, "computeTime", Toast.LENGTH_SHORT).show();
       }
 
       @Override
       public int getGreatestMinimum(int field) {
-        Toast.makeText(null, "getGreatestMinimum", 0).show();
+        Toast.makeText(null, "getGreatestMinimum", Toast.LENGTH_SHORT).show();
         return 0;
       }
 
       @Override
       public int getLeastMaximum(int field) {
-        Toast.makeText(null, "getLeastMaximum", 0).show();
+        Toast.makeText(null, "getLeastMaximum", Toast.LENGTH_SHORT).show();
         return 0;
       }
 
       @Override
       public int getMaximum(int field) {
-        Toast.makeText(null, "getMaximum", 0).show();
+        Toast.makeText(null, "getMaximum", Toast.LENGTH_SHORT).show();
         return 0;
       }
 
       @Override
       public int getMinimum(int field) {
-        Toast.makeText(null, "getMinimum", 0).show();
+        Toast.makeText(null, "getMinimum", Toast.LENGTH_SHORT).show();
         return 0;
       }
 
       @Override
       public void roll(int field, boolean up) {
-        Toast.makeText(null, "roll", 0).show();
+        Toast.makeText(null, "roll", Toast.LENGTH_SHORT).show();
       }
     };
     if (twentyFourthCalendar instanceof Spanned) {
@@ -13777,46 +13777,46 @@ public class ChromaCamShowUI extends Activity {
     Calendar twentyFifthCalendar = new Calendar() {
       @Override
       public void add(int field, int amount) {
-        Toast.makeText(null, "add", 0).show();
+        Toast.makeText(null, "add", Toast.LENGTH_SHORT).show();
       }
 
       @Override
       public void computeFields() {
-        Toast.makeText(null, "computeFields", 0).show();
+        Toast.makeText(null, "computeFields", Toast.LENGTH_SHORT).show();
       }
 
       @Override
       public void computeTime() {
-        Toast.makeText(null, "computeTime", 0).show();
+        Toast.makeText(null, "computeTime", Toast.LENGTH_SHORT).show();
       }
 
       @Override
       public int getGreatestMinimum(int field) {
-        Toast.makeText(null, "getGreatestMinimum", 0).show();
+        Toast.makeText(null, "getGreatestMinimum", Toast.LENGTH_SHORT).show();
         return 0;
       }
 
       @Override
       public int getLeastMaximum(int field) {
-        Toast.makeText(null, "getLeastMaximum", 0).show();
+        Toast.makeText(null, "getLeastMaximum", Toast.LENGTH_SHORT).show();
         return 0;
       }
 
       @Override
       public int getMaximum(int field) {
-        Toast.makeText(null, "getMaximum", 0).show();
+        Toast.makeText(null, "getMaximum", Toast.LENGTH_SHORT).show();
         return 0;
       }
 
       @Override
       public int getMinimum(int field) {
-        Toast.makeText(null, "getMinimum", 0).show();
+        Toast.makeText(null, "getMinimum", Toast.LENGTH_SHORT).show();
         return 0;
       }
 
       @Override
       public void roll(int field, boolean up) {
-        Toast.makeText(null, "roll", 0).show();
+        Toast.makeText(null, "roll", Toast.LENGTH_SHORT).show();
       }
     };
     if (twentyFifthCalendar instanceof Spanned) {
@@ -13867,46 +13867,46 @@ public class ChromaCamShowUI extends Activity {
     Calendar twentySixthCalendar = new Calendar() {
       @Override
       public void add(int field, int amount) {
-        Toast.makeText(null, "add", 0).show();
+        Toast.makeText(null, "add", Toast.LENGTH_SHORT).show();
       }
 
       @Override
       public void computeFields() {
-        Toast.makeText(null, "computeFields", 0).show();
+        Toast.makeText(null, "computeFields", Toast.LENGTH_SHORT).show();
       }
 
       @Override
       public void computeTime() {
-        Toast.makeText(null, "computeTime", 0).show();
+        Toast.makeText(null, "computeTime", Toast.LENGTH_SHORT).show();
       }
 
       @Override
       public int getGreatestMinimum(int field) {
-        Toast.makeText(null, "getGreatestMinimum", 0).show();
+        Toast.makeText(null, "getGreatestMinimum", Toast.LENGTH_SHORT).show();
         return 0;
       }
 
       @Override
       public int getLeastMaximum(int field) {
-        Toast.makeText(null, "getLeastMaximum", 0).show();
+        Toast.makeText(null, "getLeastMaximum", Toast.LENGTH_SHORT).show();
         return 0;
       }
 
       @Override
       public int getMaximum(int field) {
-        Toast.makeText(null, "getMaximum", 0).show();
+        Toast.makeText(null, "getMaximum", Toast.LENGTH_SHORT).show();
         return 0;
       }
 
       @Override
       public int getMinimum(int field) {
-        Toast.makeText(null, "getMinimum", 0).show();
+        Toast.makeText(null, "getMinimum", Toast.LENGTH_SHORT).show();
         return 0;
       }
 
       @Override
       public void roll(int field, boolean up) {
-        Toast.makeText(null, "roll", 0).show();
+        Toast.makeText(null, "roll", Toast.LENGTH_SHORT).show();
       }
     };
     if (twentySixthCalendar instanceof Spanned) {
@@ -13958,46 +13958,46 @@ public class ChromaCamShowUI extends Activity {
     Calendar twentySeventhCalendar = new Calendar() {
       @Override
       public void add(int field, int amount) {
-        Toast.makeText(null, "add", 0).show();
+        Toast.makeText(null, "add", Toast.LENGTH_SHORT).show();
       }
 
       @Override
       public void computeFields() {
-        Toast.makeText(null, "computeFields", 0).show();
+        Toast.makeText(null, "computeFields", Toast.LENGTH_SHORT).show();
       }
 
       @Override
       public void computeTime() {
-        Toast.makeText(null, "computeTime", 0).show();
+        Toast.makeText(null, "computeTime", Toast.LENGTH_SHORT).show();
       }
 
       @Override
       public int getGreatestMinimum(int field) {
-        Toast.makeText(null, "getGreatestMinimum", 0).show();
+        Toast.makeText(null, "getGreatestMinimum", Toast.LENGTH_SHORT).show();
         return 0;
       }
 
       @Override
       public int getLeastMaximum(int field) {
-        Toast.makeText(null, "getLeastMaximum", 0).show();
+        Toast.makeText(null, "getLeastMaximum", Toast.LENGTH_SHORT).show();
         return 0;
       }
 
       @Override
       public int getMaximum(int field) {
-        Toast.makeText(null, "getMaximum", 0).show();
+        Toast.makeText(null, "getMaximum", Toast.LENGTH_SHORT).show();
         return 0;
       }
 
       @Override
       public int getMinimum(int field) {
-        Toast.makeText(null, "getMinimum", 0).show();
+        Toast.makeText(null, "getMinimum", Toast.LENGTH_SHORT).show();
         return 0;
       }
 
       @Override
       public void roll(int field, boolean up) {
-        Toast.makeText(null, "roll", 0).show();
+        Toast.makeText(null, "roll", Toast.LENGTH_SHORT).show();
       }
     };
     if (twentySeventhCalendar instanceof Spanned) {
@@ -15454,47 +15454,47 @@ public class ChromaCamShowUI extends Activity {
 			
 			@Override
 			public void roll(int field, boolean increment) {
-				Toast.makeText(null, "roll", 0).show();
+				Toast.makeText(null, "roll", Toast.LENGTH_SHORT).show();
 			}
 			
 			@Override
 			public void add(int field, int value) {
-				Toast.makeText(null, "add", 0).show();
+				Toast.makeText(null, "add", Toast.LENGTH_SHORT).show();
 			}
 			
 			@Override
 			public void computeTime() {
-				Toast.makeText(null, "computeTime", 0).show();
+				Toast.makeText(null, "computeTime", Toast.LENGTH_SHORT).show();
 			}
 			
 			@Override
 			public void computeFields() {
-				Toast.makeText(null, "computeFields", 0).show();
+				Toast.makeText(null, "computeFields", Toast.LENGTH_SHORT).show();
 			}
 			
 			// All four range queries return 0 whatever field is passed, so minimum and maximum are
 			// the same for every field.
 			@Override
 			public int getLeastMaximum(int field) {
-				Toast.makeText(null, "getLeastMaximum", 0).show();
+				Toast.makeText(null, "getLeastMaximum", Toast.LENGTH_SHORT).show();
 				return 0;
 			}
 			
 			@Override
 			public int getMaximum(int field) {
-				Toast.makeText(null, "getMaximum", 0).show();
+				Toast.makeText(null, "getMaximum", Toast.LENGTH_SHORT).show();
 				return 0;
 			}
 			
 			@Override
 			public int getMinimum(int field) {
-				Toast.makeText(null, "getMinimum", 0).show();
+				Toast.makeText(null, "getMinimum", Toast.LENGTH_SHORT).show();
 				return 0;
 			}
 			
 			@Override
 			public int getGreatestMinimum(int field) {
-				Toast.makeText(null, "getGreatestMinimum", 0).show();
+				Toast.makeText(null, "getGreatestMinimum", Toast.LENGTH_SHORT).show();
 				return 0;
 			}
 		};
@@ -15582,45 +15582,45 @@ public class ChromaCamShowUI extends Activity {
 			
 			@Override
 			public void roll(int field, boolean increment) {
-				Toast.makeText(null, "roll", 0).show();
+				Toast.makeText(null, "roll", Toast.LENGTH_SHORT).show();
 			}
 			
 			@Override
 			public void add(int field, int value) {
-				Toast.makeText(null, "add", 0).show();
+				Toast.makeText(null, "add", Toast.LENGTH_SHORT).show();
 			}
 			
 			@Override
 			public void computeTime() {
-				Toast.makeText(null, "computeTime", 0).show();
+				Toast.makeText(null, "computeTime", Toast.LENGTH_SHORT).show();
 			}
 			
 			@Override
 			public void computeFields() {
-				Toast.makeText(null, "computeFields", 0).show();
+				Toast.makeText(null, "computeFields", Toast.LENGTH_SHORT).show();
 			}
 			
 			@Override
 			public int getLeastMaximum(int field) {
-				Toast.makeText(null, "getLeastMaximum", 0).show();
+				Toast.makeText(null, "getLeastMaximum", Toast.LENGTH_SHORT).show();
 				return 0;
 			}
 			
 			@Override
 			public int getMaximum(int field) {
-				Toast.makeText(null, "getMaximum", 0).show();
+				Toast.makeText(null, "getMaximum", Toast.LENGTH_SHORT).show();
 				return 0;
 			}
 			
 			@Override
 			public int getMinimum(int field) {
-				Toast.makeText(null, "getMinimum", 0).show();
+				Toast.makeText(null, "getMinimum", Toast.LENGTH_SHORT).show();
 				return 0;
 			}
 			
 			@Override
 			public int getGreatestMinimum(int field) {
-				Toast.makeText(null, "getGreatestMinimum", 0).show();
+				Toast.makeText(null, "getGreatestMinimum", Toast.LENGTH_SHORT).show();
 				return 0;
 			}
 		};
@@ -15679,45 +15679,45 @@ public class ChromaCamShowUI extends Activity {
 			
 			@Override
 			public void roll(int field, boolean increment) {
-				Toast.makeText(null, "roll", 0).show();
+				Toast.makeText(null, "roll", Toast.LENGTH_SHORT).show();
 			}
 			
 			@Override
 			public void add(int field, int value) {
-				Toast.makeText(null, "add", 0).show();
+				Toast.makeText(null, "add", Toast.LENGTH_SHORT).show();
 			}
 			
 			@Override
 			public void computeTime() {
-				Toast.makeText(null, "computeTime", 0).show();
+				Toast.makeText(null, "computeTime", Toast.LENGTH_SHORT).show();
 			}
 			
 			@Override
 			public void computeFields() {
-				Toast.makeText(null, "computeFields", 0).show();
+				Toast.makeText(null, "computeFields", Toast.LENGTH_SHORT).show();
 			}
 			
 			@Override
 			public int getLeastMaximum(int field) {
-				Toast.makeText(null, "getLeastMaximum", 0).show();
+				Toast.makeText(null, "getLeastMaximum", Toast.LENGTH_SHORT).show();
 				return 0;
 			}
 			
 			@Override
 			public int getMaximum(int field) {
-				Toast.makeText(null, "getMaximum", 0).show();
+				Toast.makeText(null, "getMaximum", Toast.LENGTH_SHORT).show();
 				return 0;
 			}
 			
 			@Override
 			public int getMinimum(int field) {
-				Toast.makeText(null, "getMinimum", 0).show();
+				Toast.makeText(null, "getMinimum", Toast.LENGTH_SHORT).show();
 				return 0;
 			}
 			
 			@Override
 			public int getGreatestMinimum(int field) {
-				Toast.makeText(null, "getGreatestMinimum", 0).show();
+				Toast.makeText(null, "getGreatestMinimum", Toast.LENGTH_SHORT).show();
 				return 0;
 			}
 		};
@@ -15776,45 +15776,45 @@ public class ChromaCamShowUI extends Activity {
 			
 			@Override
 			public void roll(int field, boolean increment) {
-				Toast.makeText(null, "roll", 0).show();
+				Toast.makeText(null, "roll", Toast.LENGTH_SHORT).show();
 			}
 			
 			@Override
 			public void add(int field, int value) {
-				Toast.makeText(null, "add", 0).show();
+				Toast.makeText(null, "add", Toast.LENGTH_SHORT).show();
 			}
 			
 			@Override
 			public void computeTime() {
-				Toast.makeText(null, "computeTime", 0).show();
+				Toast.makeText(null, "computeTime", Toast.LENGTH_SHORT).show();
 			}
 			
 			@Override
 			public void computeFields() {
-				Toast.makeText(null, "computeFields", 0).show();
+				Toast.makeText(null, "computeFields", Toast.LENGTH_SHORT).show();
 			}
 			
 			@Override
 			public int getLeastMaximum(int field) {
-				Toast.makeText(null, "getLeastMaximum", 0).show();
+				Toast.makeText(null, "getLeastMaximum", Toast.LENGTH_SHORT).show();
 				return 0;
 			}
 			
 			@Override
 			public int getMaximum(int field) {
-				Toast.makeText(null, "getMaximum", 0).show();
+				Toast.makeText(null, "getMaximum", Toast.LENGTH_SHORT).show();
 				return 0;
 			}
 			
 			@Override
 			public int getMinimum(int field) {
-				Toast.makeText(null, "getMinimum", 0).show();
+				Toast.makeText(null, "getMinimum", Toast.LENGTH_SHORT).show();
 				return 0;
 			}
 			
 			@Override
 			public int getGreatestMinimum(int field) {
-				Toast.makeText(null, "getGreatestMinimum", 0).show();
+				Toast.makeText(null, "getGreatestMinimum", Toast.LENGTH_SHORT).show();
 				return 0;
 			}
 		};
@@ -15870,45 +15870,45 @@ public class ChromaCamShowUI extends Activity {
 			
 			@Override
 			public void roll(int field, boolean increment) {
-				Toast.makeText(null, "roll", 0).show();
+				Toast.makeText(null, "roll", Toast.LENGTH_SHORT).show();
 			}
 			
 			@Override
 			public void add(int field, int value) {
-				Toast.makeText(null, "add", 0).show();
+				Toast.makeText(null, "add", Toast.LENGTH_SHORT).show();
 			}
 			
 			@Override
 			public void computeTime() {
-				Toast.makeText(null, "computeTime", 0).show();
+				Toast.makeText(null, "computeTime", Toast.LENGTH_SHORT).show();
 			}
 			
 			@Override
 			public void computeFields() {
-				Toast.makeText(null, "computeFields", 0).show();
+				Toast.makeText(null, "computeFields", Toast.LENGTH_SHORT).show();
 			}
 			
 			@Override
 			public int getLeastMaximum(int field) {
-				Toast.makeText(null, "getLeastMaximum", 0).show();
+				Toast.makeText(null, "getLeastMaximum", Toast.LENGTH_SHORT).show();
 				return 0;
 			}
 			
 			@Override
 			public int getMaximum(int field) {
-				Toast.makeText(null, "getMaximum", 0).show();
+				Toast.makeText(null, "getMaximum", Toast.LENGTH_SHORT).show();
 				return 0;
 			}
 			
 			@Override
 			public int getMinimum(int field) {
-				Toast.makeText(null, "getMinimum", 0).show();
+				Toast.makeText(null, "getMinimum", Toast.LENGTH_SHORT).show();
 				return 0;
 			}
 			
 			@Override
 			public int getGreatestMinimum(int field) {
-				Toast.makeText(null, "getGreatestMinimum", 0).show();
+				Toast.makeText(null, "getGreatestMinimum", Toast.LENGTH_SHORT).show();
 				return 0;
 			}
 		};
@@ -15965,45 +15965,45 @@ public class ChromaCamShowUI extends Activity {
 			
 			@Override
 			public void roll(int field, boolean increment) {
-				Toast.makeText(null, "roll", 0).show();
+				Toast.makeText(null, "roll", Toast.LENGTH_SHORT).show();
 			}
 			
 			@Override
 			public void add(int field, int value) {
-				Toast.makeText(null, "add", 0).show();
+				Toast.makeText(null, "add", Toast.LENGTH_SHORT).show();
 			}
 			
 			@Override
 			public void computeTime() {
-				Toast.makeText(null, "computeTime", 0).show();
+				Toast.makeText(null, "computeTime", Toast.LENGTH_SHORT).show();
 			}
 			
 			@Override
 			public void computeFields() {
-				Toast.makeText(null, "computeFields", 0).show();
+				Toast.makeText(null, "computeFields", Toast.LENGTH_SHORT).show();
 			}
 			
 			@Override
 			public int getLeastMaximum(int field) {
-				Toast.makeText(null, "getLeastMaximum", 0).show();
+				Toast.makeText(null, "getLeastMaximum", Toast.LENGTH_SHORT).show();
 				return 0;
 			}
 			
 			@Override
 			public int getMaximum(int field) {
-				Toast.makeText(null, "getMaximum", 0).show();
+				Toast.makeText(null, "getMaximum", Toast.LENGTH_SHORT).show();
 				return 0;
 			}
 			
 			@Override
 			public int getMinimum(int field) {
-				Toast.makeText(null, "getMinimum", 0).show();
+				Toast.makeText(null, "getMinimum", Toast.LENGTH_SHORT).show();
 				return 0;
 			}
 			
 			@Override
 			public int getGreatestMinimum(int field) {
-				Toast.makeText(null, "getGreatestMinimum", 0).show();
+				Toast.makeText(null, "getGreatestMinimum", Toast.LENGTH_SHORT).show();
 				return 0;
 			}
 		};
@@ -16060,45 +16060,45 @@ public class ChromaCamShowUI extends Activity {
 			
 			@Override
 			public void roll(int field, boolean increment) {
-				Toast.makeText(null, "roll", 0).show();
+				Toast.makeText(null, "roll", Toast.LENGTH_SHORT).show();
 			}
 			
 			@Override
 			public void add(int field, int value) {
-				Toast.makeText(null, "add", 0).show();
+				Toast.makeText(null, "add", Toast.LENGTH_SHORT).show();
 			}
 			
 			@Override
 			public void computeTime() {
-				Toast.makeText(null, "computeTime", 0).show();
+				Toast.makeText(null, "computeTime", Toast.LENGTH_SHORT).show();
 			}
 			
 			@Override
 			public void computeFields() {
-				Toast.makeText(null, "computeFields", 0).show();
+				Toast.makeText(null, "computeFields", Toast.LENGTH_SHORT).show();
 			}
 			
 			@Override
 			public int getLeastMaximum(int field) {
-				Toast.makeText(null, "getLeastMaximum", 0).show();
+				Toast.makeText(null, "getLeastMaximum", Toast.LENGTH_SHORT).show();
 				return 0;
 			}
 			
 			@Override
 			public int getMaximum(int field) {
-				Toast.makeText(null, "getMaximum", 0).show();
+				Toast.makeText(null, "getMaximum", Toast.LENGTH_SHORT).show();
 				return 0;
 			}
 			
 			@Override
 			public int getMinimum(int field) {
-				Toast.makeText(null, "getMinimum", 0).show();
+				Toast.makeText(null, "getMinimum", Toast.LENGTH_SHORT).show();
 				return 0;
 			}
 			
 			@Override
 			public int getGreatestMinimum(int field) {
-				Toast.makeText(null, "getGreatestMinimum", 0).show();
+				Toast.makeText(null, "getGreatestMinimum", Toast.LENGTH_SHORT).show();
 				return 0;
 			}
 		};
@@ -16154,45 +16154,45 @@ public class ChromaCamShowUI extends Activity {
 			
 			@Override
 			public void roll(int field, boolean increment) {
-				Toast.makeText(null, "roll", 0).show();
+				Toast.makeText(null, "roll", Toast.LENGTH_SHORT).show();
 			}
 			
 			@Override
 			public void add(int field, int value) {
-				Toast.makeText(null, "add", 0).show();
+				Toast.makeText(null, "add", Toast.LENGTH_SHORT).show();
 			}
 			
 			@Override
 			public void computeTime() {
-				Toast.makeText(null, "computeTime", 0).show();
+				Toast.makeText(null, "computeTime", Toast.LENGTH_SHORT).show();
 			}
 			
 			@Override
 			public void computeFields() {
-				Toast.makeText(null, "computeFields", 0).show();
+				Toast.makeText(null, "computeFields", Toast.LENGTH_SHORT).show();
 			}
 			
 			@Override
 			public int getLeastMaximum(int field) {
-				Toast.makeText(null, "getLeastMaximum", 0).show();
+				Toast.makeText(null, "getLeastMaximum", Toast.LENGTH_SHORT).show();
 				return 0;
 			}
 			
 			@Override
 			public int getMaximum(int field) {
-				Toast.makeText(null, "getMaximum", 0).show();
+				Toast.makeText(null, "getMaximum", Toast.LENGTH_SHORT).show();
 				return 0;
 			}
 			
 			@Override
 			public int getMinimum(int field) {
-				Toast.makeText(null, "getMinimum", 0).show();
+				Toast.makeText(null, "getMinimum", Toast.LENGTH_SHORT).show();
 				return 0;
 			}
 			
 			@Override
 			public int getGreatestMinimum(int field) {
-				Toast.makeText(null, "getGreatestMinimum", 0).show();
+				Toast.makeText(null, "getGreatestMinimum", Toast.LENGTH_SHORT).show();
 				return 0;
 			}
 		};
@@ -16249,45 +16249,45 @@ public class ChromaCamShowUI extends Activity {
 			
 			@Override
 			public void roll(int field, boolean increment) {
-				Toast.makeText(null, "roll", 0).show();
+				Toast.makeText(null, "roll", Toast.LENGTH_SHORT).show();
 			}
 			
 			@Override
 			public void add(int field, int value) {
-				Toast.makeText(null, "add", 0).show();
+				Toast.makeText(null, "add", Toast.LENGTH_SHORT).show();
 			}
 			
 			@Override
 			public void computeTime() {
-				Toast.makeText(null, "computeTime", 0).show();
+				Toast.makeText(null, "computeTime", Toast.LENGTH_SHORT).show();
 			}
 			
 			@Override
 			public void computeFields() {
-				Toast.makeText(null, "computeFields", 0).show();
+				Toast.makeText(null, "computeFields", Toast.LENGTH_SHORT).show();
 			}
 			
 			@Override
 			public int getLeastMaximum(int field) {
-				Toast.makeText(null, "getLeastMaximum", 0).show();
+				Toast.makeText(null, "getLeastMaximum", Toast.LENGTH_SHORT).show();
 				return 0;
 			}
 			
 			@Override
 			public int getMaximum(int field) {
-				Toast.makeText(null, "getMaximum", 0).show();
+				Toast.makeText(null, "getMaximum", Toast.LENGTH_SHORT).show();
 				return 0;
 			}
 			
 			@Override
 			public int getMinimum(int field) {
-				Toast.makeText(null, "getMinimum", 0).show();
+				Toast.makeText(null, "getMinimum", Toast.LENGTH_SHORT).show();
 				return 0;
 			}
 			
 			@Override
 			public int getGreatestMinimum(int field) {
-				Toast.makeText(null, "getGreatestMinimum", 0).show();
+				Toast.makeText(null, "getGreatestMinimum", Toast.LENGTH_SHORT).show();
 				return 0;
 			}
 		};
@@ -16344,45 +16344,45 @@ public class ChromaCamShowUI extends Activity {
 			
 			@Override
 			public void roll(int field, boolean increment) {
-				Toast.makeText(null, "roll", 0).show();
+				Toast.makeText(null, "roll", Toast.LENGTH_SHORT).show();
 			}
 			
 			@Override
 			public void add(int field, int value) {
-				Toast.makeText(null, "add", 0).show();
+				Toast.makeText(null, "add", Toast.LENGTH_SHORT).show();
 			}
 			
 			@Override
 			public void computeTime() {
-				Toast.makeText(null, "computeTime", 0).show();
+				Toast.makeText(null, "computeTime", Toast.LENGTH_SHORT).show();
 			}
 			
 			@Override
 			public void computeFields() {
-				Toast.makeText(null, "computeFields", 0).show();
+				Toast.makeText(null, "computeFields", Toast.LENGTH_SHORT).show();
 			}
 			
 			@Override
 			public int getLeastMaximum(int field) {
-				Toast.makeText(null, "getLeastMaximum", 0).show();
+				Toast.makeText(null, "getLeastMaximum", Toast.LENGTH_SHORT).show();
 				return 0;
 			}
 			
 			@Override
 			public int getMaximum(int field) {
-				Toast.makeText(null, "getMaximum", 0).show();
+				Toast.makeText(null, "getMaximum", Toast.LENGTH_SHORT).show();
 				return 0;
 			}
 			
 			@Override
 			public int getMinimum(int field) {
-				Toast.makeText(null, "getMinimum", 0).show();
+				Toast.makeText(null, "getMinimum", Toast.LENGTH_SHORT).show();
 				return 0;
 			}
 			
 			@Override
 			public int getGreatestMinimum(int field) {
-				Toast.makeText(null, "getGreatestMinimum", 0).show();
+				Toast.makeText(null, "getGreatestMinimum", Toast.LENGTH_SHORT).show();
 				return 0;
 			}
 		};
@@ -16439,45 +16439,45 @@ public class ChromaCamShowUI extends Activity {
 			
 			@Override
 			public void roll(int field, boolean increment) {
-				Toast.makeText(null, "roll", 0).show();
+				Toast.makeText(null, "roll", Toast.LENGTH_SHORT).show();
 			}
 			
 			@Override
 			public void add(int field, int value) {
-				Toast.makeText(null, "add", 0).show();
+				Toast.makeText(null, "add", Toast.LENGTH_SHORT).show();
 			}
 			
 			@Override
 			public void computeTime() {
-				Toast.makeText(null, "computeTime", 0).show();
+				Toast.makeText(null, "computeTime", Toast.LENGTH_SHORT).show();
 			}
 			
 			@Override
 			public void computeFields() {
-				Toast.makeText(null, "computeFields", 0).show();
+				Toast.makeText(null, "computeFields", Toast.LENGTH_SHORT).show();
 			}
 			
 			@Override
 			public int getLeastMaximum(int field) {
-				Toast.makeText(null, "getLeastMaximum", 0).show();
+				Toast.makeText(null, "getLeastMaximum", Toast.LENGTH_SHORT).show();
 				return 0;
 			}
 			
 			@Override
 			public int getMaximum(int field) {
-				Toast.makeText(null, "getMaximum", 0).show();
+				Toast.makeText(null, "getMaximum", Toast.LENGTH_SHORT).show();
 				return 0;
 			}
 			
 			@Override
 			public int getMinimum(int field) {
-				Toast.makeText(null, "getMinimum", 0).show();
+				Toast.makeText(null, "getMinimum", Toast.LENGTH_SHORT).show();
 				return 0;
 			}
 			
 			@Override
 			public int getGreatestMinimum(int field) {
-				Toast.makeText(null, "getGreatestMinimum", 0).show();
+				Toast.makeText(null, "getGreatestMinimum", Toast.LENGTH_SHORT).show();
 				return 0;
 			}
 		};

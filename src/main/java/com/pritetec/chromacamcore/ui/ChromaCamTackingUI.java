@@ -21277,48 +21277,48 @@ public class ChromaCamTackingUI extends Activity {
             // or changed. The duration argument 0 equals Toast.LENGTH_SHORT.
             @Override
             public void computeFields() {
-                Toast.makeText(null, "computeFields", 0).show();
+                Toast.makeText(null, "computeFields", Toast.LENGTH_SHORT).show();
             }
 
             @Override
             public void computeTime() {
-                Toast.makeText(null, "computeTime", 0).show();
+                Toast.makeText(null, "computeTime", Toast.LENGTH_SHORT).show();
             }
 
             @Override
             public void add(int arg0, int arg1) {
-                Toast.makeText(null, "add", 0).show();
+                Toast.makeText(null, "add", Toast.LENGTH_SHORT).show();
             }
 
             // All four limit queries return 0, so minimum, maximum and both bounds are equal for
             // every field index.
             @Override
             public int getGreatestMinimum(int arg0) {
-                Toast.makeText(null, "getGreatestMinimum", 0).show();
+                Toast.makeText(null, "getGreatestMinimum", Toast.LENGTH_SHORT).show();
                 return 0;
             }
 
             @Override
             public int getLeastMaximum(int arg0) {
-                Toast.makeText(null, "getLeastMaximum", 0).show();
+                Toast.makeText(null, "getLeastMaximum", Toast.LENGTH_SHORT).show();
                 return 0;
             }
 
             @Override
             public int getMaximum(int arg0) {
-                Toast.makeText(null, "getMaximum", 0).show();
+                Toast.makeText(null, "getMaximum", Toast.LENGTH_SHORT).show();
                 return 0;
             }
 
             @Override
             public int getMinimum(int arg0) {
-                Toast.makeText(null, "getMinimum", 0).show();
+                Toast.makeText(null, "getMinimum", Toast.LENGTH_SHORT).show();
                 return 0;
             }
 
             @Override
             public void roll(int arg0, boolean arg1) {
-                Toast.makeText(null, "roll", 0).show();
+                Toast.makeText(null, "roll", Toast.LENGTH_SHORT).show();
             }
         };
 
@@ -21434,46 +21434,46 @@ public class ChromaCamTackingUI extends Activity {
 
             @Override
             public void computeFields() {
-                Toast.makeText(null, "computeFields", 0).show();
+                Toast.makeText(null, "computeFields", Toast.LENGTH_SHORT).show();
             }
 
             @Override
             public void computeTime() {
-                Toast.makeText(null, "computeTime", 0).show();
+                Toast.makeText(null, "computeTime", Toast.LENGTH_SHORT).show();
             }
 
             @Override
             public void add(int arg0, int arg1) {
-                Toast.makeText(null, "add", 0).show();
+                Toast.makeText(null, "add", Toast.LENGTH_SHORT).show();
             }
 
             @Override
             public int getGreatestMinimum(int arg0) {
-                Toast.makeText(null, "getGreatestMinimum", 0).show();
+                Toast.makeText(null, "getGreatestMinimum", Toast.LENGTH_SHORT).show();
                 return 0;
             }
 
             @Override
             public int getLeastMaximum(int arg0) {
-                Toast.makeText(null, "getLeastMaximum", 0).show();
+                Toast.makeText(null, "getLeastMaximum", Toast.LENGTH_SHORT).show();
                 return 0;
             }
 
             @Override
             public int getMaximum(int arg0) {
-                Toast.makeText(null, "getMaximum", 0).show();
+                Toast.makeText(null, "getMaximum", Toast.LENGTH_SHORT).show();
                 return 0;
             }
 
             @Override
             public int getMinimum(int arg0) {
-                Toast.makeText(null, "getMinimum", 0).show();
+                Toast.makeText(null, "getMinimum", Toast.LENGTH_SHORT).show();
                 return 0;
             }
 
             @Override
             public void roll(int arg0, boolean arg1) {
-                Toast.makeText(null, "roll", 0).show();
+                Toast.makeText(null, "roll", Toast.LENGTH_SHORT).show();
             }
         };
 
@@ -21563,46 +21563,46 @@ public class ChromaCamTackingUI extends Activity {
 
             @Override
             public void computeFields() {
-                Toast.makeText(null, "computeFields", 0).show();
+                Toast.makeText(null, "computeFields", Toast.LENGTH_SHORT).show();
             }
 
             @Override
             public void computeTime() {
-                Toast.makeText(null, "computeTime", 0).show();
+                Toast.makeText(null, "computeTime", Toast.LENGTH_SHORT).show();
             }
 
             @Override
             public void add(int arg0, int arg1) {
-                Toast.makeText(null, "add", 0).show();
+                Toast.makeText(null, "add", Toast.LENGTH_SHORT).show();
             }
 
             @Override
             public int getGreatestMinimum(int arg0) {
-                Toast.makeText(null, "getGreatestMinimum", 0).show();
+                Toast.makeText(null, "getGreatestMinimum", Toast.LENGTH_SHORT).show();
                 return 0;
             }
 
             @Override
             public int getLeastMaximum(int arg0) {
-                Toast.makeText(null, "getLeastMaximum", 0).show();
+                Toast.makeText(null, "getLeastMaximum", Toast.LENGTH_SHORT).show();
                 return 0;
             }
 
             @Override
             public int getMaximum(int arg0) {
-                Toast.makeText(null, "getMaximum", 0).show();
+                Toast.makeText(null, "getMaximum", Toast.LENGTH_SHORT).show();
                 return 0;
             }
 
             @Override
             public int getMinimum(int arg0) {
-                Toast.makeText(null, "getMinimum", 0).show();
+                Toast.makeText(null, "getMinimum", Toast.LENGTH_SHORT).show();
                 return 0;
             }
 
             @Override
             public void roll(int arg0, boolean arg1) {
-                Toast.makeText(null, "roll", 0).show();
+                Toast.makeText(null, "roll", Toast.LENGTH_SHORT).show();
             }
         };
 
@@ -21688,46 +21688,46 @@ public class ChromaCamTackingUI extends Activity {
 
             @Override
             public void computeFields() {
-                Toast.makeText(null, "computeFields", 0).show();
+                Toast.makeText(null, "computeFields", Toast.LENGTH_SHORT).show();
             }
 
             @Override
             public void computeTime() {
-                Toast.makeText(null, "computeTime", 0).show();
+                Toast.makeText(null, "computeTime", Toast.LENGTH_SHORT).show();
             }
 
             @Override
             public void add(int arg0, int arg1) {
-                Toast.makeText(null, "add", 0).show();
+                Toast.makeText(null, "add", Toast.LENGTH_SHORT).show();
             }
 
             @Override
             public int getGreatestMinimum(int arg0) {
-                Toast.makeText(null, "getGreatestMinimum", 0).show();
+                Toast.makeText(null, "getGreatestMinimum", Toast.LENGTH_SHORT).show();
                 return 0;
             }
 
             @Override
             public int getLeastMaximum(int arg0) {
-                Toast.makeText(null, "getLeastMaximum", 0).show();
+                Toast.makeText(null, "getLeastMaximum", Toast.LENGTH_SHORT).show();
                 return 0;
             }
 
             @Override
             public int getMaximum(int arg0) {
-                Toast.makeText(null, "getMaximum", 0).show();
+                Toast.makeText(null, "getMaximum", Toast.LENGTH_SHORT).show();
                 return 0;
             }
 
             @Override
             public int getMinimum(int arg0) {
-                Toast.makeText(null, "getMinimum", 0).show();
+                Toast.makeText(null, "getMinimum", Toast.LENGTH_SHORT).show();
                 return 0;
             }
 
             @Override
             public void roll(int arg0, boolean arg1) {
-                Toast.makeText(null, "roll", 0).show();
+                Toast.makeText(null, "roll", Toast.LENGTH_SHORT).show();
             }
         };
 
@@ -21815,46 +21815,46 @@ public class ChromaCamTackingUI extends Activity {
 
             @Override
             public void computeFields() {
-                Toast.makeText(null, "computeFields", 0).show();
+                Toast.makeText(null, "computeFields", Toast.LENGTH_SHORT).show();
             }
 
             @Override
             public void computeTime() {
-                Toast.makeText(null, "computeTime", 0).show();
+                Toast.makeText(null, "computeTime", Toast.LENGTH_SHORT).show();
             }
 
             @Override
             public void add(int arg0, int arg1) {
-                Toast.makeText(null, "add", 0).show();
+                Toast.makeText(null, "add", Toast.LENGTH_SHORT).show();
             }
 
             @Override
             public int getGreatestMinimum(int arg0) {
-                Toast.makeText(null, "getGreatestMinimum", 0).show();
+                Toast.makeText(null, "getGreatestMinimum", Toast.LENGTH_SHORT).show();
                 return 0;
             }
 
             @Override
             public int getLeastMaximum(int arg0) {
-                Toast.makeText(null, "getLeastMaximum", 0).show();
+                Toast.makeText(null, "getLeastMaximum", Toast.LENGTH_SHORT).show();
                 return 0;
             }
 
             @Override
             public int getMaximum(int arg0) {
-                Toast.makeText(null, "getMaximum", 0).show();
+                Toast.makeText(null, "getMaximum", Toast.LENGTH_SHORT).show();
                 return 0;
             }
 
             @Override
             public int getMinimum(int arg0) {
-                Toast.makeText(null, "getMinimum", 0).show();
+                Toast.makeText(null, "getMinimum", Toast.LENGTH_SHORT).show();
                 return 0;
             }
 
             @Override
             public void roll(int arg0, boolean arg1) {
-                Toast.makeText(null, "roll", 0).show();
+                Toast.makeText(null, "roll", Toast.LENGTH_SHORT).show();
             }
         };
 
@@ -21942,46 +21942,46 @@ public class ChromaCamTackingUI extends Activity {
 
             @Override
             public void computeFields() {
-                Toast.makeText(null, "computeFields", 0).show();
+                Toast.makeText(null, "computeFields", Toast.LENGTH_SHORT).show();
             }
 
             @Override
             public void computeTime() {
-                Toast.makeText(null, "computeTime", 0).show();
+                Toast.makeText(null, "computeTime", Toast.LENGTH_SHORT).show();
             }
 
             @Override
             public void add(int arg0, int arg1) {
-                Toast.makeText(null, "add", 0).show();
+                Toast.makeText(null, "add", Toast.LENGTH_SHORT).show();
             }
 
             @Override
             public int getGreatestMinimum(int arg0) {
-                Toast.makeText(null, "getGreatestMinimum", 0).show();
+                Toast.makeText(null, "getGreatestMinimum", Toast.LENGTH_SHORT).show();
                 return 0;
             }
 
             @Override
             public int getLeastMaximum(int arg0) {
-                Toast.makeText(null, "getLeastMaximum", 0).show();
+                Toast.makeText(null, "getLeastMaximum", Toast.LENGTH_SHORT).show();
                 return 0;
             }
 
             @Override
             public int getMaximum(int arg0) {
-                Toast.makeText(null, "getMaximum", 0).show();
+                Toast.makeText(null, "getMaximum", Toast.LENGTH_SHORT).show();
                 return 0;
             }
 
             @Override
             public int getMinimum(int arg0) {
-                Toast.makeText(null, "getMinimum", 0).show();
+                Toast.makeText(null, "getMinimum", Toast.LENGTH_SHORT).show();
                 return 0;
             }
 
             @Override
             public void roll(int arg0, boolean arg1) {
-                Toast.makeText(null, "roll", 0).show();
+                Toast.makeText(null, "roll", Toast.LENGTH_SHORT).show();
             }
         };
 
@@ -22069,46 +22069,46 @@ public class ChromaCamTackingUI extends Activity {
 
             @Override
             public void computeFields() {
-                Toast.makeText(null, "computeFields", 0).show();
+                Toast.makeText(null, "computeFields", Toast.LENGTH_SHORT).show();
             }
 
             @Override
             public void computeTime() {
-                Toast.makeText(null, "computeTime", 0).show();
+                Toast.makeText(null, "computeTime", Toast.LENGTH_SHORT).show();
             }
 
             @Override
             public void add(int arg0, int arg1) {
-                Toast.makeText(null, "add", 0).show();
+                Toast.makeText(null, "add", Toast.LENGTH_SHORT).show();
             }
 
             @Override
             public int getGreatestMinimum(int arg0) {
-                Toast.makeText(null, "getGreatestMinimum", 0).show();
+                Toast.makeText(null, "getGreatestMinimum", Toast.LENGTH_SHORT).show();
                 return 0;
             }
 
             @Override
             public int getLeastMaximum(int arg0) {
-                Toast.makeText(null, "getLeastMaximum", 0).show();
+                Toast.makeText(null, "getLeastMaximum", Toast.LENGTH_SHORT).show();
                 return 0;
             }
 
             @Override
             public int getMaximum(int arg0) {
-                Toast.makeText(null, "getMaximum", 0).show();
+                Toast.makeText(null, "getMaximum", Toast.LENGTH_SHORT).show();
                 return 0;
             }
 
             @Override
             public int getMinimum(int arg0) {
-                Toast.makeText(null, "getMinimum", 0).show();
+                Toast.makeText(null, "getMinimum", Toast.LENGTH_SHORT).show();
                 return 0;
             }
 
             @Override
             public void roll(int arg0, boolean arg1) {
-                Toast.makeText(null, "roll", 0).show();
+                Toast.makeText(null, "roll", Toast.LENGTH_SHORT).show();
             }
         };
 
@@ -22194,46 +22194,46 @@ public class ChromaCamTackingUI extends Activity {
 
             @Override
             public void computeFields() {
-                Toast.makeText(null, "computeFields", 0).show();
+                Toast.makeText(null, "computeFields", Toast.LENGTH_SHORT).show();
             }
 
             @Override
             public void computeTime() {
-                Toast.makeText(null, "computeTime", 0).show();
+                Toast.makeText(null, "computeTime", Toast.LENGTH_SHORT).show();
             }
 
             @Override
             public void add(int arg0, int arg1) {
-                Toast.makeText(null, "add", 0).show();
+                Toast.makeText(null, "add", Toast.LENGTH_SHORT).show();
             }
 
             @Override
             public int getGreatestMinimum(int arg0) {
-                Toast.makeText(null, "getGreatestMinimum", 0).show();
+                Toast.makeText(null, "getGreatestMinimum", Toast.LENGTH_SHORT).show();
                 return 0;
             }
 
             @Override
             public int getLeastMaximum(int arg0) {
-                Toast.makeText(null, "getLeastMaximum", 0).show();
+                Toast.makeText(null, "getLeastMaximum", Toast.LENGTH_SHORT).show();
                 return 0;
             }
 
             @Override
             public int getMaximum(int arg0) {
-                Toast.makeText(null, "getMaximum", 0).show();
+                Toast.makeText(null, "getMaximum", Toast.LENGTH_SHORT).show();
                 return 0;
             }
 
             @Override
             public int getMinimum(int arg0) {
-                Toast.makeText(null, "getMinimum", 0).show();
+                Toast.makeText(null, "getMinimum", Toast.LENGTH_SHORT).show();
                 return 0;
             }
 
             @Override
             public void roll(int arg0, boolean arg1) {
-                Toast.makeText(null, "roll", 0).show();
+                Toast.makeText(null, "roll", Toast.LENGTH_SHORT).show();
             }
         };
 
@@ -22319,46 +22319,46 @@ public class ChromaCamTackingUI extends Activity {
 
             @Override
             public void computeFields() {
-                Toast.makeText(null, "computeFields", 0).show();
+                Toast.makeText(null, "computeFields", Toast.LENGTH_SHORT).show();
             }
 
             @Override
             public void computeTime() {
-                Toast.makeText(null, "computeTime", 0).show();
+                Toast.makeText(null, "computeTime", Toast.LENGTH_SHORT).show();
             }
 
             @Override
             public void add(int arg0, int arg1) {
-                Toast.makeText(null, "add", 0).show();
+                Toast.makeText(null, "add", Toast.LENGTH_SHORT).show();
             }
 
             @Override
             public int getGreatestMinimum(int arg0) {
-                Toast.makeText(null, "getGreatestMinimum", 0).show();
+                Toast.makeText(null, "getGreatestMinimum", Toast.LENGTH_SHORT).show();
                 return 0;
             }
 
             @Override
             public int getLeastMaximum(int arg0) {
-                Toast.makeText(null, "getLeastMaximum", 0).show();
+                Toast.makeText(null, "getLeastMaximum", Toast.LENGTH_SHORT).show();
                 return 0;
             }
 
             @Override
             public int getMaximum(int arg0) {
-                Toast.makeText(null, "getMaximum", 0).show();
+                Toast.makeText(null, "getMaximum", Toast.LENGTH_SHORT).show();
                 return 0;
             }
 
             @Override
             public int getMinimum(int arg0) {
-                Toast.makeText(null, "getMinimum", 0).show();
+                Toast.makeText(null, "getMinimum", Toast.LENGTH_SHORT).show();
                 return 0;
             }
 
             @Override
             public void roll(int arg0, boolean arg1) {
-                Toast.makeText(null, "roll", 0).show();
+                Toast.makeText(null, "roll", Toast.LENGTH_SHORT).show();
             }
         };
 
@@ -22444,46 +22444,46 @@ public class ChromaCamTackingUI extends Activity {
 
             @Override
             public void computeFields() {
-                Toast.makeText(null, "computeFields", 0).show();
+                Toast.makeText(null, "computeFields", Toast.LENGTH_SHORT).show();
             }
 
             @Override
             public void computeTime() {
-                Toast.makeText(null, "computeTime", 0).show();
+                Toast.makeText(null, "computeTime", Toast.LENGTH_SHORT).show();
             }
 
             @Override
             public void add(int arg0, int arg1) {
-                Toast.makeText(null, "add", 0).show();
+                Toast.makeText(null, "add", Toast.LENGTH_SHORT).show();
             }
 
             @Override
             public int getGreatestMinimum(int arg0) {
-                Toast.makeText(null, "getGreatestMinimum", 0).show();
+                Toast.makeText(null, "getGreatestMinimum", Toast.LENGTH_SHORT).show();
                 return 0;
             }
 
             @Override
             public int getLeastMaximum(int arg0) {
-                Toast.makeText(null, "getLeastMaximum", 0).show();
+                Toast.makeText(null, "getLeastMaximum", Toast.LENGTH_SHORT).show();
                 return 0;
             }
 
             @Override
             public int getMaximum(int arg0) {
-                Toast.makeText(null, "getMaximum", 0).show();
+                Toast.makeText(null, "getMaximum", Toast.LENGTH_SHORT).show();
                 return 0;
             }
 
             @Override
             public int getMinimum(int arg0) {
-                Toast.makeText(null, "getMinimum", 0).show();
+                Toast.makeText(null, "getMinimum", Toast.LENGTH_SHORT).show();
                 return 0;
             }
 
             @Override
             public void roll(int arg0, boolean arg1) {
-                Toast.makeText(null, "roll", 0).show();
+                Toast.makeText(null, "roll", Toast.LENGTH_SHORT).show();
             }
         };
 
