@@ -1080,13 +1080,11 @@ public class StickerItem {
                     tempBitmap = Bitmap.createBitmap((int) dstRect.width(), (int) dstRect.height(),
                             Bitmap.Config.ARGB_8888);
                     if(getStickerItemBgAttribute().getStickerItemBgAttributeType() == (StickerItemAttribute.StickerItemBgAttributeType.STICKER_ATR_TYPE_PATTERN)) {
-                        Canvas canvas1 = null;
-                        canvas1 = new Canvas(tempBitmap);
+                        Canvas canvas1 = new Canvas(tempBitmap);
                         // 让文字上下居中，baseline的意思是把文字可视区域平均分成两个，一部分放在baseline的上面，一部分放在baseline的下面
                         canvas1.drawText(textSource, dstRect.width() / 2, (dstRect.height() - textViewHeight) / 2 - fontMetrics.ascent, textPaint);
                         //盖上pattern
-                        Bitmap tempPatternBitMap = null;
-                        tempPatternBitMap = BitmapFactory.decodeResource(context.getResources(),getStickerItemBgAttribute().getStikcerPatternColor());
+                        Bitmap tempPatternBitMap = BitmapFactory.decodeResource(context.getResources(),getStickerItemBgAttribute().getStikcerPatternColor());
                         // The layer limits DST_IN to the pattern just drawn, so the pattern
                         // survives only where the text bitmap is opaque. The pattern is masked
                         // into the text's shape.
