@@ -16,5 +16,5 @@ public final class AlbumConfig {
     /**
      * Evaluated once for each AlbumConfig, when the instance is created.
      */
-    public int folderPaddingBottom = DisplayUtils2.dp2px(80);
+    public int folderPaddingBottom = DisplayUtils.dp2px(80);
 }

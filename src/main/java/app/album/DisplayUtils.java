@@ -2,7 +2,7 @@ package app.album;
 
 import android.content.res.Resources;
 
-public final class DisplayUtils2 {
+public final class DisplayUtils {
     /**
      * Converts with the system display density, so it needs no context.
      */
