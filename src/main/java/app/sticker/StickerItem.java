@@ -1185,6 +1185,11 @@ public class StickerItem {
         ra.offset(x2 - x1, y2 - y1);
     }
 
+    // The view that holds this item; changeText sizes and centres the text box in it.
+    public void setParentView(View parentView) {
+        this.parentView = parentView;
+    }
+
     // ------------添加滤镜，字体，不透明度等
     // 改变字体
     public void setTextFontFamily(Typeface typeface) {

@@ -188,6 +188,7 @@ public class StickerView extends View {
         item.setStickerItemBgAttribute(temp);
 
         item.setStickerType(StickerItem.StickerType.STICKER_TTF);
+        item.setParentView(this);
         item.init(text, type, fontface, contentWidth);
 
         if (currentItem != null) {

@@ -5,6 +5,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.graphics.RectF;
+import android.graphics.Typeface;
 import android.os.SystemClock;
 import android.view.KeyEvent;
 import android.view.MotionEvent;
@@ -69,6 +70,22 @@ public class PhotoPreviewStickerTest {
         activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_VOLUME_UP));
         assertFalse(activity.isFinishing());
         assertEquals(1, ((StickerView) activity.findViewById(R.id.add_view_layout)).getBank().size());
+    }
+
+    /** A new font rebuilds a glyph sticker's box around the same centre. */
+    @Test
+    public void aGlyphStickerTakesANewFontInPlace() throws Exception {
+        PhotoPreviewActivity activity = PreviewTesting.open(PreviewTesting.storedPhoto());
+        activity.findViewById(R.id.btn_add_text).performClick();
+        PreviewTesting.waitFor(() -> activity.findViewById(R.id.fragment_sticker).getVisibility() == View.VISIBLE);
+        ((ViewPager) activity.findViewById(R.id.sticker_viewpager)).setCurrentItem(5);
+        PreviewTesting.idle();
+        tapFirstCell(activity, 5);
+        StickerItem item = ((StickerView) activity.findViewById(R.id.add_view_layout)).getBank().get(1);
+        RectF box = new RectF(item.getDstRect());
+        item.setTextFontFamily(Typeface.MONOSPACE);
+        assertEquals(box.centerX(), item.getDstRect().centerX(), 0.01);
+        assertEquals(box.centerY(), item.getDstRect().centerY(), 0.01);
     }
 
     private static void tapFirstCell(PhotoPreviewActivity activity, int page) throws Exception {
