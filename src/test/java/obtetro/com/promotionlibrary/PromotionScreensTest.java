@@ -168,6 +168,21 @@ public class PromotionScreensTest {
         waitFor(() -> loaded(detail.findViewById(R.id.detail_image)));
     }
 
+    /** A null app in a category binds as a blank cell, and tapping it opens an empty detail. */
+    @Test
+    public void aNullAppShowsABlankCellAndAnEmptyDetail() throws Exception {
+        PromotionSPFUtils.getInstance(RuntimeEnvironment.getApplication()).setSpfPromotionContent(
+                "{\"appStore\":[{\"categoryName\":\"Tools\",\"apps\":[null,{\"appName\":\"Unit Swap\",\"appRate\":\"4.8\"}]}]}");
+        PromotionLibraryActivity home = startHome();
+        waitFor(() -> "Tools".equals(rowTitle(home, 0)));
+        RecyclerView apps = list(home, R.id.recyclerView_main).getChildAt(0).findViewById(R.id.item_recyclerview);
+        waitFor(() -> apps.getChildCount() == 2);
+        assertEquals("", ((TextView) apps.getChildAt(0).findViewById(R.id.product_name)).getText().toString());
+        assertEquals("Unit Swap", ((TextView) apps.getChildAt(1).findViewById(R.id.product_name)).getText().toString());
+        Activity detail = Robolectric.buildActivity(ProductDetailActivity.class, tapRipple(home, apps.getChildAt(0))).setup().get();
+        assertEquals("", ((TextView) detail.findViewById(R.id.app_detial_item_detail_title_tv)).getText().toString());
+    }
+
     @Test
     public void tappingACategoryOpensItsTypeList() throws Exception {
         PromotionLibraryActivity home = startHome();

@@ -43,7 +43,7 @@ public class ProductDetailActivity extends Activity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        // Null when the extra is missing; only the two image loads below check for that.
+        // Null when the extra is missing or the tapped entry was null; setData then fills nothing.
         appsBean = (AppsBean) getIntent().getSerializableExtra("appsBean");
 
         setContentView(R.layout.activity_product_detail);
@@ -96,10 +96,12 @@ public class ProductDetailActivity extends Activity {
             });
         }
 
-        appDetailTitleTv.setText(appsBean.getAppName());
-        appDetialRate.setText(appsBean.getAppRate());
-        appDetialItemFree.setText(appsBean.getAppIAPType());
-        appDetailDesTv.setText(appsBean.getAppDescription());
+        if (appsBean != null) {
+            appDetailTitleTv.setText(appsBean.getAppName());
+            appDetialRate.setText(appsBean.getAppRate());
+            appDetialItemFree.setText(appsBean.getAppIAPType());
+            appDetailDesTv.setText(appsBean.getAppDescription());
+        }
     }
 
     private void initViews() {

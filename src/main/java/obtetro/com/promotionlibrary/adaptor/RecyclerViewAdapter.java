@@ -118,9 +118,9 @@ public class RecyclerViewAdapter extends RecyclerView.Adapter<RecyclerViewAdapte
                             }
                         });
             }
+            holder.productName.setText(appsBean.getAppName());
+            holder.productScore.setText(appsBean.getAppRate());
         }
-        holder.productName.setText(appsBean.getAppName());
-        holder.productScore.setText(appsBean.getAppRate());
     }
 
     @Override
