@@ -69,6 +69,8 @@ import com.rentalio.filter.customize.ZbcGPUImageFilter;
 import java.io.File;
 import java.util.ArrayList;
 import java.util.HashMap;
+import java.util.concurrent.ExecutionException;
+import java.util.concurrent.FutureTask;
 
 import jp.co.cyberagent.android.gpuimage.GPUImage;
 import jp.co.cyberagent.android.gpuimage.GPUImageFilter;
@@ -1085,11 +1087,18 @@ public class PhotoPreviewActivity extends BaseActivity implements SeekBar.OnSeek
 
     private void save() {
         // The high-quality render combines the source file, the current filter and the sticker
-        // layer. A null result falls back to a snapshot of the previous toolbar's view.
+        // layer. A null result falls back to a snapshot of the photo area as shown, drawn on the
+        // main thread.
         Bitmap bitmap2 = BitmapTool.saveHighQualityBitmap2(UiUtil.getScreenWidth(), UiUtil.getScreenHeight(),
                 getApplicationContext(), addViewLayout, addViewLayout.getWidth(), addViewLayout.getHeight(),mImagePath,mCurrentZbcFilter);
         if (bitmap2 == null) {
-            bitmap2 = convertViewToBitmap(mPreviousView);
+            FutureTask<Bitmap> snapshot = new FutureTask<>(() -> convertViewToBitmap(mGPUImageContainerRl));
+            runOnUiThread(snapshot);
+            try {
+                bitmap2 = snapshot.get();
+            } catch (InterruptedException | ExecutionException e) {
+                // No snapshot either: bitmap2 stays null, and message 7 reports the failure.
+            }
         }
         if (bitmap2 != null) {
             // The temp file is deleted before the bitmap is written, so the saved copy is always
