@@ -88,11 +88,9 @@ object AdManager {
         where: String?,
         adContainer: ViewGroup?
     ) {
-        // Keying by the container's hashCode gives each container its own BannerAd. showBanner
-        // uses the same key, so it reuses a banner loaded here for that container. Without a
-        // container, the key falls back to adUnitId.
-        val loadKey = if (adContainer != null) adContainer.hashCode()
-            .toString() else adUnitId
+        // Keyed by adUnitId, as in showBanner, so a banner loaded here is the one shown there. A
+        // new container, e.g. of a recreated activity, reuses the BannerAd and gets a new view.
+        val loadKey = adUnitId
 
         var bk = bannerAdMap[loadKey]
         if (bk == null) {
@@ -111,9 +109,8 @@ object AdManager {
         where: String?,
         adContainer: ViewGroup
     ) {
-        // Always keyed by the container, never by adUnitId, so a banner loaded without a container
-        // is not found here.
-        val loadKey = adContainer.hashCode().toString()
+        // Keyed by adUnitId, so the map holds no banner of a container that is gone.
+        val loadKey = adUnitId
 
         var bk = bannerAdMap[loadKey]
         if (bk == null) {

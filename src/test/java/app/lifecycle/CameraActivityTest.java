@@ -17,8 +17,10 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import app.ads.AdManager;
 import app.ads.InterstitialAdActivity;
 import app.event.MainApplication;
+import com.pritetec.chromacam.gp.R;
 import com.pritetec.chromacam.gp.controller.CameraLoader;
 import com.pritetec.chromacam.gp.db.ImageInfo;
 import com.pritetec.chromacam.gp.utils.CameraSPFUtils;
@@ -334,6 +336,18 @@ public class CameraActivityTest {
             BitmapFactory.decodeFile(preview().getStringExtra("image_path"), o);
             assertArrayEquals(size, new int[]{o.outWidth, o.outHeight});
         }
+    }
+
+    /** A camera screen started after the last one closed takes over its banner, not a second one. */
+    @Test
+    public void aNewCameraScreenKeepsOneBanner() {
+        idle(0);
+        controller.pause().stop().destroy();
+        a = Robolectric.buildActivity(CameraActivity.class).setup().get();
+        idle(0);
+        java.util.Map<?, ?> banners = ReflectionHelpers.getField(AdManager.INSTANCE, "bannerAdMap");
+        assertEquals(1, banners.size());
+        assertEquals(1, ((ViewGroup) a.findViewById(R.id.camera_banner_ad)).getChildCount());
     }
 
     @Test
